@@ -1,0 +1,14 @@
+package app.cart.dao;
+
+import com.galratia.app.database.AppDatabase_Impl;
+
+public final class CacheHolder {
+    public final AppDatabase_Impl database;
+    public final CacheDao dao;
+
+    public CacheHolder(AppDatabase_Impl database) {
+        this.database = database;
+        // The dao is built on the same database instance this holder exposes.
+        this.dao = new CacheDao(database, 5);
+    }
+}

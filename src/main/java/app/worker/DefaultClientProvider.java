@@ -1,0 +1,17 @@
+package app.worker;
+
+import a2.q_2;
+import a2.t_2;
+
+import app.product.detail.B_2;
+
+public final class DefaultClientProvider extends B_2 {
+    public final t_2 client;
+
+    /**
+     * Builds its own q_2 client. ProvidedClientProvider takes an existing one instead.
+     */
+    public DefaultClientProvider() {
+        this.client = new q_2();
+    }
+}

@@ -1,0 +1,16 @@
+package app.worker;
+
+import a2.t_2;
+
+import app.product.detail.B_2;
+
+public final class ProvidedClientProvider extends B_2 {
+    public final t_2 client;
+
+    /**
+     * Keeps the passed client as given. No null check is made here.
+     */
+    public ProvidedClientProvider(t_2 client) {
+        this.client = client;
+    }
+}
