@@ -1,0 +1,18 @@
+package com.galratia.app;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void mainActivityStartsUnderOnneshaApp() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(activity.isFinishing());
+        org.junit.Assert.assertTrue(activity.getApplication() instanceof OnneshaApp);
+    }
+}
