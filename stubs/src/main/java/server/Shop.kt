@@ -270,7 +270,7 @@ class Shop(seed: JsonObject, private val clock: () -> Long = System::currentTime
 
     fun verify(body: JsonObject): JsonObject {
         val code = (body.str("code") ?: body.str("otp"))?.trim() ?: throw invalid("Enter the code")
-        val ch = body.str("challengeId")?.let { challenges[it] }
+        val ch = body.str("challengeId")?.let { challenges[it] }?.takeIf { it.purpose != "checkout" }
             ?: body.str("phone")?.let { p -> normalizePhone(p)?.let { n -> challenges.values.lastOrNull { it.phone == n && !it.used && it.purpose != "checkout" } } }
             ?: throw ApiError(422, "Ask for a new code", "bad_code")
         checkCode(ch, code)
@@ -560,10 +560,16 @@ class Shop(seed: JsonObject, private val clock: () -> Long = System::currentTime
             val variantId = item.int("variantId")
             val wanted = (item.int("qty") ?: 1).coerceAtLeast(1)
             val p = products[productId]
-            val v = p?.variants?.firstOrNull { it.id == variantId }
+            // A line without a variant takes the product's only variant, if it has just one.
+            val v = p?.variants?.firstOrNull { it.id == variantId } ?: p?.variants?.singleOrNull()?.takeIf { variantId == null }
             val label = p?.name ?: "This product"
-            if (p == null || !p.active || (variantId != null && v == null) || (variantId == null && p.variants.isNotEmpty())) {
+            if (p == null || !p.active || (variantId != null && v == null)) {
                 problems.add(obj("productId" to productId, "variantId" to variantId, "text" to "$label is no longer available"))
+                changed = true
+                continue
+            }
+            if (v == null && p.variants.isNotEmpty()) {
+                problems.add(obj("productId" to productId, "text" to "Pick a colour or size for $label"))
                 changed = true
                 continue
             }
@@ -581,7 +587,8 @@ class Shop(seed: JsonObject, private val clock: () -> Long = System::currentTime
             }
             val unit = unitPrice(p, v)
             val image = v?.let { variantImage(p, it) } ?: image(p, 1)
-            priced.add(Line(productId, variantId, qty, unit, p.name + (v?.let { " (${variantLabel(it)})" } ?: ""), image, p.seller))
+            priced.add(Line(productId, v?.id, qty, unit, p.name + (v?.let { " (${variantLabel(it)})" } ?: ""), image, p.seller))
+            // The line keeps the variant id it was asked for, so the app matches it to its cart line.
             lines.add(obj(
                 "productId" to productId, "variantId" to variantId, "slug" to p.slug, "name" to p.name, "nameBn" to p.nameBn,
                 "variant" to v?.let { variantLabel(it) }, "image" to image, "price" to unit, "mrp" to (p.mrp?.takeIf { it > unit }),

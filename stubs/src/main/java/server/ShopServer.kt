@@ -135,7 +135,7 @@ class ShopServer(private val shop: Shop) {
 
     companion object {
         const val BASE = "/api/app/v1/"
-        private var running: ShopServer? = null
+        private val running = ArrayList<ShopServer>()
 
         /** Starts a server seeded from server/shop.json on 127.0.0.1 (port 0 = a free one); returns the API base URL. */
         @JvmStatic
@@ -143,14 +143,14 @@ class ShopServer(private val shop: Shop) {
         fun start(port: Int = 0): String {
             val server = ShopServer(Shop.fromResource())
             val url = server.listen(port)
-            synchronized(this) { running?.close(); running = server }
+            synchronized(running) { running.add(server) }
             return url
         }
 
-        /** Stops the server that start() began. */
+        /** Stops the servers that start() began. */
         @JvmStatic
         fun stop() {
-            synchronized(this) { running?.close(); running = null }
+            synchronized(running) { running.forEach { it.close() }; running.clear() }
         }
 
         @JvmStatic
