@@ -1,0 +1,26 @@
+// Stand-in for kotlin.Result.Failure under its obfuscated name: the boxed failure that F4.a_2.b makes and
+// F4.a_2.e rethrows (the real class is final, so this one stands beside it).
+package F4;
+
+public final class m_2 implements java.io.Serializable {
+    public final Throwable a;
+
+    public m_2(Throwable exception) {
+        this.a = exception;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m_2 && kotlin.jvm.internal.Intrinsics.areEqual(a, ((m_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + a + ")";
+    }
+}

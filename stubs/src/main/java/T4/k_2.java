@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name; extends the real class.
+package T4;
+
+public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+    public k_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name flow.CustomerFlow: holds a real
+// MutableStateFlow and hands every call on to it; i(expect, update) is compareAndSet. (The real implementation is
+// internal and final, so this wraps it.)
+package flow
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class CustomerFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), StateFlow<Any?> {
+    /** compareAndSet */
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    override fun toString(): String = "StateFlow(value=$value)"
+}

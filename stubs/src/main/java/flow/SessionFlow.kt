@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (a StateFlow over a MutableStateFlow) under the name
+// flow.SessionFlow: d is the state it reads, and every call is handed on to it.
+package flow
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class SessionFlow(@JvmField val d: MutableStateFlow<Any?>) :
+    kotlinx.coroutines.flow.StateFlow<Any?> by d, StateFlow<Any?>

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its obfuscated name: holds a real MutableSharedFlow and
+// hands every call on to it (the real implementation is internal).
+package h5
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+open class I_2(shared: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by shared, g_2<Any?>
