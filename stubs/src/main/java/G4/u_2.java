@@ -2,7 +2,8 @@
 // equal to any empty list. The real object is internal and final, so this one stands beside it.
 package G4;
 
-public class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final u_2 d = new u_2();
 
     protected u_2() {

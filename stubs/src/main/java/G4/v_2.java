@@ -2,14 +2,15 @@
 // to any empty map.
 package G4;
 
-public final class v_2 extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class v_2 extends java.util.AbstractMap implements java.io.Serializable {
     public static final v_2 d = new v_2();
 
     private v_2() {
     }
 
     @Override
-    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+    public java.util.Set entrySet() {
         return java.util.Collections.emptySet();
     }
 

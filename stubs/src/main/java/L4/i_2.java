@@ -1,14 +1,31 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: extends the real class, so
-// launch, flows and the rest of the real coroutine machinery run it. invokeSuspend hands on to n, create(value,
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name. It extends the real
+// ContinuationImpl (SuspendLambda's own base) and is a raw FunctionBase and a SuspendFunction as SuspendLambda is (the
+// real SuspendLambda binds Function<Object>, which the callers' raw S4 interfaces clash with), so launch, flows and
+// the rest of the real coroutine machinery run it. invokeSuspend hands on to n, create(value,
 // completion) to l(completion, value), and invoke to the subclass's i/h, with real continuations (and real scopes)
 // adapted to the obfuscated types that the subclasses cast to.
 package L4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements J4.d_2 {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements J4.d_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, J4.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /** invokeSuspend */

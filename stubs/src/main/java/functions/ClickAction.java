@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 as a click handler, under the name functions.ClickAction; the same thing
-// as functions.Function0, which it extends.
+// Stand-in for kotlin.jvm.functions.Function0 as a click handler, under the name functions.ClickAction; extends the real
+// interface. S4.a_2 (the obfuscated name of the same thing) extends it.
 package functions;
 
-public interface ClickAction<R> extends Function0<R> {
+public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R> {
 }
