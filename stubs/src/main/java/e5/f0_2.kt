@@ -4,8 +4,21 @@ package e5
 
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
 open class f0_2(@JvmField val job: Job) : Job by job {
+    /** Handle to the parent job, read through the field updater e. */
+    @Volatile
+    @JvmField
+    var parentHandle: Any? = null
+
     /** cancel */
     fun a(cause: CancellationException?) = job.cancel(cause)
+
+    companion object {
+        /** Field updater for parentHandle (JobSupport's _parentHandle). */
+        @JvmField
+        val e: AtomicReferenceFieldUpdater<f0_2, Any?> =
+            AtomicReferenceFieldUpdater.newUpdater(f0_2::class.java, Any::class.java, "parentHandle")
+    }
 }
