@@ -5,9 +5,9 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class CustomerFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), StateFlow<Any?> {
+open class CustomerFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), StateFlow<T> {
     /** compareAndSet */
-    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
     override fun toString(): String = "StateFlow(value=$value)"
 }

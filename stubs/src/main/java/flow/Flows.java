@@ -4,7 +4,7 @@ package flow;
 
 public class Flows {
     /** MutableStateFlow(value) */
-    public static h5.X_2 create(Object value) {
+    public static <T> h5.X_2<T> create(T value) {
         return h5.J_2.b(value);
     }
 }

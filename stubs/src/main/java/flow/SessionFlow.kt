@@ -4,5 +4,5 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class SessionFlow(@JvmField val d: MutableStateFlow<Any?>) :
-    kotlinx.coroutines.flow.StateFlow<Any?> by d, StateFlow<Any?>
+open class SessionFlow<T>(@JvmField val d: MutableStateFlow<T>) :
+    kotlinx.coroutines.flow.StateFlow<T> by d, StateFlow<T>

@@ -4,4 +4,4 @@ package h5
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class E_2(d: MutableStateFlow<Any?>) : flow.SessionFlow(d)
+open class E_2<T>(d: MutableStateFlow<T>) : flow.SessionFlow<T>(d)

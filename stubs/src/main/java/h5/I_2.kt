@@ -4,4 +4,4 @@ package h5
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class I_2(shared: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by shared, g_2<Any?>
+open class I_2<T>(shared: MutableSharedFlow<T>) : MutableSharedFlow<T> by shared, g_2<T>

@@ -17,12 +17,12 @@ open class J_2 {
     companion object {
         /** MutableStateFlow(value) */
         @JvmStatic
-        fun b(value: Any?): X_2 = X_2(value)
+        fun <T> b(value: T): X_2<T> = X_2(value)
 
         /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); mask bits 0-2 leave each to its default. */
         @JvmStatic
-        fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): I_2 = I_2(
-            MutableSharedFlow(
+        fun <T> a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): I_2<T> = I_2(
+            MutableSharedFlow<T>(
                 if (mask and 1 != 0) 0 else replay,
                 if (mask and 2 != 0) 0 else extraBufferCapacity,
                 if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
@@ -31,10 +31,9 @@ open class J_2 {
 
         /** stateIn(scope, started, initialValue): the state is a X_2 fed from flow in scope as started says. */
         @JvmStatic
-        fun l(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initial: Any?): E_2 {
+        fun <T> l(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): E_2<T> {
             val state = X_2(initial)
-            @Suppress("UNCHECKED_CAST")
-            val shared = (flow as Flow<Any?>).stateIn(scope, started, initial)
+            val shared = flow.stateIn(scope, started, initial)
             shared.onEach { state.value = it }.launchIn(scope)
             return E_2(state)
         }

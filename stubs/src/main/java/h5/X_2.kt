@@ -2,4 +2,4 @@
 // thing), which hands every call on to a real MutableStateFlow.
 package h5
 
-open class X_2(initial: Any?) : flow.CustomerFlow(initial)
+open class X_2<T>(initial: T) : flow.CustomerFlow<T>(initial)
