@@ -6,9 +6,12 @@ import android.net.NetworkRequest
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class NetworkCallbackFlow (private val holder:NetworkRepository)
+class NetworkCallbackFlow (private val holder:NetworkRepository) : suspend (ProducerScope<Boolean>) -> Unit
 {
-    suspend operator fun invoke(block:ProducerScope<Boolean>)
+    // As NetworkRepository builds it: the holder and the (unused) continuation of a suspend lambda.
+    constructor(holder: NetworkRepository, completion: kotlin.coroutines.Continuation<*>?) : this(holder)
+
+    override suspend operator fun invoke(block:ProducerScope<Boolean>)
     {
         val cm=holder.context.getSystemService(ConnectivityManager::class.java)
         val pending=NetworkMonitor(mutableSetOf(),block,cm)

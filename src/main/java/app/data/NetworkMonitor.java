@@ -25,6 +25,14 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
       this.connectivityManager = connectivityManager;
    }
 
+   // For the Kotlin producer: the set it makes and the real ProducerScope it is handed.
+   public NetworkMonitor(java.util.Set<Object> networks, kotlinx.coroutines.channels.ProducerScope updates,
+         ConnectivityManager connectivityManager) {
+      this.networks = networks instanceof LinkedHashSet ? (LinkedHashSet) networks : new LinkedHashSet(networks);
+      this.updates = v_2.of(updates);
+      this.connectivityManager = connectivityManager;
+   }
+
    @Override
    public final void onAvailable(Network network) {
       T4.j.f(network, "network");

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.CallbackFlowBuilder (what callbackFlow builds) under its obfuscated name:
-// (block, context, capacity, overflow) hands on to the real callbackFlow, buffered and run in that context. The
-// ProducerScope that block receives is a g5.v_2 (the obfuscated type the block casts to).
+// (block, context, capacity, overflow) hands on to the real callbackFlow, buffered and run in that context; block
+// receives the real ProducerScope (awaitClose needs the producer coroutine itself).
 package h5
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -16,8 +16,8 @@ open class c_2(block: Function2<*, *, *>, context: CoroutineContext, capacity: I
     private companion object {
         @Suppress("UNCHECKED_CAST")
         fun build(block: Function2<*, *, *>, context: CoroutineContext, capacity: Int, overflow: BufferOverflow): Flow<Any?> {
-            val body = block as suspend (g5.v_2) -> Unit
-            return callbackFlow<Any?> { body(g5.v_2.of(this as ProducerScope<Any?>)) }
+            val body = block as suspend (ProducerScope<Any?>) -> Unit
+            return callbackFlow<Any?> { body(this) }
                 .buffer(capacity, overflow).flowOn(context)
         }
     }
