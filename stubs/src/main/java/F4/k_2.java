@@ -9,20 +9,4 @@ public final class k_2 implements java.io.Serializable {
         this.d = first;
         this.e = second;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof k_2 && kotlin.jvm.internal.Intrinsics.areEqual(d, ((k_2) other).d)
-                && kotlin.jvm.internal.Intrinsics.areEqual(e, ((k_2) other).e);
-    }
-
-    @Override
-    public int hashCode() {
-        return (d == null ? 0 : d.hashCode()) * 31 + (e == null ? 0 : e.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return "(" + d + ", " + e + ")";
-    }
 }

@@ -8,19 +8,4 @@ public final class m_2 implements java.io.Serializable {
     public m_2(Throwable exception) {
         this.a = exception;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof m_2 && kotlin.jvm.internal.Intrinsics.areEqual(a, ((m_2) other).a);
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + a + ")";
-    }
 }

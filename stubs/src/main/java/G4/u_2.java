@@ -18,9 +18,4 @@ public class u_2 extends java.util.AbstractList implements java.util.RandomAcces
     public int size() {
         return 0;
     }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
 }

@@ -13,9 +13,4 @@ public final class v_2 extends java.util.AbstractMap implements java.io.Serializ
     public java.util.Set entrySet() {
         return java.util.Collections.emptySet();
     }
-
-    @Override
-    public String toString() {
-        return "{}";
-    }
 }

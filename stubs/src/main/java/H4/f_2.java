@@ -22,20 +22,4 @@ public final class f_2 extends java.util.LinkedHashMap<Object, Object> {
         }
         return super.put(key, value);
     }
-
-    @Override
-    public Object remove(Object key) {
-        if (readOnly) {
-            throw new UnsupportedOperationException();
-        }
-        return super.remove(key);
-    }
-
-    @Override
-    public void clear() {
-        if (readOnly) {
-            throw new UnsupportedOperationException();
-        }
-        super.clear();
-    }
 }

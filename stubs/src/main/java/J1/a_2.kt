@@ -5,10 +5,6 @@ package J1
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
-open class a_2(private val scope: CoroutineScope) : e5.v_2, AutoCloseable {
+open class a_2(private val scope: CoroutineScope) : e5.v_2 {
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
-
-    override fun close() {
-        (scope as? AutoCloseable)?.close()
-    }
 }

@@ -8,6 +8,4 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class CustomerFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), StateFlow<T> {
     /** compareAndSet */
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
-
-    override fun toString(): String = "StateFlow(value=$value)"
 }

@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.Flow
 class M private constructor(private val started: SharingStarted) : O {
     override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> = started.command(subscriptionCount)
 
-    override fun toString(): String = started.toString()
-
     companion object {
         @JvmField
         val a: M = M(SharingStarted.Eagerly)

@@ -5,6 +5,4 @@ import kotlin.coroutines.CoroutineContext
 
 open class c_2(context: CoroutineContext) : e5.v_2 {
     override val coroutineContext: CoroutineContext = context
-
-    override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

@@ -13,13 +13,4 @@ public class Regex {
     public boolean a(CharSequence input) {
         return regex.matches(input);
     }
-
-    public boolean matches(CharSequence input) {
-        return regex.matches(input);
-    }
-
-    @Override
-    public String toString() {
-        return regex.toString();
-    }
 }
