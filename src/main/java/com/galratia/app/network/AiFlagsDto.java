@@ -125,7 +125,7 @@ public final class AiFlagsDto {
         public AiFlagsDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = a_2.of(decoder, desc);
             boolean reading = true;
             int seenFields = 0;
             // chat starts false here, but the constructor puts in true when bit 1 was never set.
@@ -162,7 +162,7 @@ public final class AiFlagsDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            o_2 composite = encoder.a(desc);
+            o_2 composite = o_2.of(encoder, desc);
             boolean forceChat = composite.y(desc);
             boolean chat = value.chat;
             // chat is written when it differs from its default of true or when composite.y(desc)

@@ -157,7 +157,7 @@ public final class AuthStepDto {
         public AuthStepDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = a_2.of(decoder, desc);
             boolean reading = true;
             int seenFields = 0;
             // resendAfter starts at 0, but the constructor puts in 60 unless bit 8 was set. An
@@ -212,7 +212,7 @@ public final class AuthStepDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            o_2 composite = encoder.a(desc);
+            o_2 composite = o_2.of(encoder, desc);
             boolean forceNext = composite.y(desc);
             String next = value.next;
             if (forceNext || next != null) {

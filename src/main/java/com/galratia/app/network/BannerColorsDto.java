@@ -172,7 +172,7 @@ public final class BannerColorsDto {
         public BannerColorsDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = a_2.of(decoder, desc);
             // Every local starts null, which matches the default. A field that is never read ends
             // up null both here and in the constructor.
             int seenFields = 0;
@@ -216,7 +216,7 @@ public final class BannerColorsDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            o_2 composite = encoder.a(desc);
+            o_2 composite = o_2.of(encoder, desc);
             // Each field is written only when it is non-null or when composite.y(desc) returns
             // true. Null fields are left out and decode back to null.
             boolean forceBg = composite.y(desc);

@@ -242,7 +242,7 @@ public final class BannerDto {
         public final BannerDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r5.a_2 input = decoder.a(descriptor);
+            r5.a_2 input = r5.a_2.of(decoder, descriptor);
             String image = null;
             String endsAt = null;
             String title = null;
@@ -330,7 +330,7 @@ public final class BannerDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = o_2.of(encoder, descriptor);
             output.t(0, value.id, descriptor);
             boolean encodeTitle = output.y(descriptor);
             String title = value.title;

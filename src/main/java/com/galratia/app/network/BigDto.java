@@ -91,7 +91,7 @@ public final class BigDto {
         public final BigDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder, descriptor);
             String top = null;
             int reading = 1;
             int seenMask = 0;
@@ -123,7 +123,7 @@ public final class BigDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = o_2.of(encoder, descriptor);
             boolean encodeTop = output.y(descriptor);
             String top = value.top;
             // Empty strings are left out unless the element flag is true; decoding puts "" back.

@@ -116,7 +116,7 @@ public final class CartItemReq {
         public final CartItemReq deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r5.a_2 input = decoder.a(descriptor);
+            r5.a_2 input = r5.a_2.of(decoder, descriptor);
             Integer variantId = null;
             int reading = 1;
             int seenMask = 0;
@@ -152,7 +152,7 @@ public final class CartItemReq {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = o_2.of(encoder, descriptor);
             // productId and qty are always written. variantId is written only when it is non-null
             // or the element flag is true, so a null variantId is left out.
             output.t(0, value.productId, descriptor);

@@ -114,7 +114,7 @@ public final class CartLineDto {
         public final CartLineDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            r5.a_2 input = decoder.a(desc);
+            r5.a_2 input = r5.a_2.of(decoder, desc);
             String name = null;
             int seen = 0;
             Integer variantId = null;
@@ -204,7 +204,7 @@ public final class CartLineDto {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            o_2 output = encoder.a(desc);
+            o_2 output = o_2.of(encoder, desc);
             output.t(0, value.productId, desc);
             // An optional field is left out when it equals the value the constructor gives an
             // absent field, unless the format asks for defaults to be written. Keep each test in

@@ -82,7 +82,7 @@ public final class CatIconDto {
         public final CatIconDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            r5.a_2 input = decoder.a(desc);
+            r5.a_2 input = r5.a_2.of(decoder, desc);
             String path = null;
             String from = null;
             String to = null;
@@ -119,7 +119,7 @@ public final class CatIconDto {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            o_2 output = encoder.a(desc);
+            o_2 output = o_2.of(encoder, desc);
             // Each field is skipped when it equals the default the decoding constructor gives a
             // missing field, unless the format asks for defaults. The three literals must stay
             // identical here and in that constructor.

@@ -75,7 +75,7 @@ public final class CategoriesDto {
         public final CategoriesDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = a_2.of(decoder, desc);
             KSerializer[] serializers = CategoriesDto.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -103,7 +103,7 @@ public final class CategoriesDto {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            o_2 output = encoder.a(desc);
+            o_2 output = o_2.of(encoder, desc);
             // The list is left out when it equals the u_2.d default, unless the format asks for
             // defaults. Decoding fills in u_2.d when the list is absent, so the round trip gives
             // an equal list either way.

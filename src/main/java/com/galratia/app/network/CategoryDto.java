@@ -98,7 +98,7 @@ public final class CategoryDto {
         public final CategoryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            a_2 struct = decoder.a(serialDesc);
+            a_2 struct = a_2.of(decoder, serialDesc);
             int seen = 0;
             int count = 0;
             boolean showHome = false;
@@ -171,7 +171,7 @@ public final class CategoryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            o_2 struct = encoder.a(serialDesc);
+            o_2 struct = o_2.of(encoder, serialDesc);
             struct.w(serialDesc, 0, value.name);
             // Each optional element is written only when struct.y returns true or the value
             // differs from its default. The defaults compared here must match those the

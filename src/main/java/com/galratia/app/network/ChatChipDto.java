@@ -68,7 +68,7 @@ public final class ChatChipDto {
         public final ChatChipDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            r5.a_2 struct = decoder.a(serialDesc);
+            r5.a_2 struct = r5.a_2.of(decoder, serialDesc);
             String label = null;
             int reading = 1;
             int seen = 0;
@@ -116,7 +116,7 @@ public final class ChatChipDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            o_2 struct = encoder.a(serialDesc);
+            o_2 struct = o_2.of(encoder, serialDesc);
             // label and action are always written since they have no default; only data may be
             // left out.
             struct.w(serialDesc, 0, value.label);

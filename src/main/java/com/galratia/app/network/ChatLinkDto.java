@@ -63,7 +63,7 @@ public final class ChatLinkDto {
         public final ChatLinkDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            a_2 struct = decoder.a(serialDesc);
+            a_2 struct = a_2.of(decoder, serialDesc);
             String label = null;
             int reading = 1;
             int seen = 0;
@@ -104,7 +104,7 @@ public final class ChatLinkDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            o_2 struct = encoder.a(serialDesc);
+            o_2 struct = o_2.of(encoder, serialDesc);
             struct.w(serialDesc, 0, value.label);
             struct.w(serialDesc, 1, value.url);
             struct.x(serialDesc);

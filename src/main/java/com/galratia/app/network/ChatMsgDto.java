@@ -81,7 +81,7 @@ public final class ChatMsgDto {
         public final ChatMsgDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            a_2 struct = decoder.a(serialDesc);
+            a_2 struct = a_2.of(decoder, serialDesc);
             KSerializer[] serializers = ChatMsgDto.itemSerializers;
             int seen = 0;
             boolean ai = false;
@@ -143,7 +143,7 @@ public final class ChatMsgDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            o_2 struct = encoder.a(serialDesc);
+            o_2 struct = o_2.of(encoder, serialDesc);
             ChatMsgDto.Companion companion = ChatMsgDto.Companion;
             boolean encodeText = struct.y(serialDesc);
             String text = value.text;

@@ -193,7 +193,7 @@ public final class ChatReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            o_2 output = encoder.a(serialDesc);
+            o_2 output = o_2.of(encoder, serialDesc);
             output.w(serialDesc, 0, self.chatId);
             // An optional field is written when it is non-null or when the first check is true. A
             // skipped null decodes back to null through its cleared bit, so nothing is lost.
@@ -213,7 +213,7 @@ public final class ChatReq {
         public final ChatReq deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = a_2.of(decoder, desc);
             boolean loop = true;
             String chatId = null;
             String text = null;

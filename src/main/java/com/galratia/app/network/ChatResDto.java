@@ -113,7 +113,7 @@ public final class ChatResDto {
         public final ChatResDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = a_2.of(decoder, desc);
             KSerializer[] serializers = ChatResDto.messagesSerializers;
             boolean loop = true;
             int seen = 0;
@@ -137,7 +137,7 @@ public final class ChatResDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            o_2 output = encoder.a(desc);
+            o_2 output = o_2.of(encoder, desc);
             // An empty messages list is skipped unless the first check is true. Under List
             // equality any empty list equals EmptyList, and decoding restores EmptyList, so equals
             // still holds after a round trip.

@@ -263,7 +263,7 @@ public final class CheckoutReq {
         public final CheckoutReq deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            r5.a_2 input = decoder.a(desc);
+            r5.a_2 input = r5.a_2.of(decoder, desc);
             KSerializer[] childSerializers = CheckoutReq.$childSerializers;
             String idempotencyKey = null;
             List items = null;
@@ -371,7 +371,7 @@ public final class CheckoutReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            o_2 output = encoder.a(desc);
+            o_2 output = o_2.of(encoder, desc);
             output.w(desc, 0, value.idempotencyKey);
             // Required fields are always written. Each optional field below is written only when
             // it differs from its decode-time default, or when the first check is true.

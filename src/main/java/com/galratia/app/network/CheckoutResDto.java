@@ -269,7 +269,7 @@ public final class CheckoutResDto {
             KSerializer[] propertySerializers =
                     fieldSerializers;
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder, descriptor);
             boolean ok = false;
             String payment = null;
             String number = null;
@@ -371,7 +371,7 @@ public final class CheckoutResDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(checkoutResDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = o_2.of(encoder, descriptor);
             Companion companion =
                     CheckoutResDto.Companion;
             // Each property is written only when the first check holds or its value differs from

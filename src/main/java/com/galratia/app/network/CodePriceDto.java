@@ -122,7 +122,7 @@ public final class CodePriceDto {
         public final CodePriceDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder, descriptor);
             String code = null;
             Integer price = null;
             int reading = 1;
@@ -167,7 +167,7 @@ public final class CodePriceDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(codePriceDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = o_2.of(encoder, descriptor);
             // code is always written because it has no default that could be restored on decode.
             output.w(descriptor, 0, codePriceDto.code);
             // freeDelivery and price are omitted when they equal the constructor defaults, unless

@@ -339,7 +339,7 @@ public final class ConfigDto {
             SerialDescriptor serialDescriptor = descriptor;
             // Each local starts at a placeholder value. The constructor ignores it unless the
             // matching bit is set in seenFields.
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder, serialDescriptor);
             KSerializer[] kSerializerArr = ConfigDto.fieldSerializers;
             List payments = null;
             int minAppVersion = 0;
@@ -465,7 +465,7 @@ public final class ConfigDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder, serialDescriptor);
             Companion companion = ConfigDto.Companion;
             // Each element is written only when the encoder asks for defaults or the value differs
             // from its default. A default that is omitted on write is restored by the constructor

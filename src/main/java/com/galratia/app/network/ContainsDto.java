@@ -120,7 +120,7 @@ public final class ContainsDto {
         public final ContainsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder, serialDescriptor);
             String name = null;
             boolean reading = true;
             int seenFields = 0;
@@ -150,7 +150,7 @@ public final class ContainsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder, serialDescriptor);
             // The required name is always written. Only qty is subject to the default check.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.name);
             // qty is written whenever it is not 1. For example, qty 3 is encoded, while qty 1 is

@@ -112,7 +112,7 @@ public final class CouponDto {
         public final CouponDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder, serialDescriptor);
             String text = null;
             boolean reading = true;
             int seenFields = 0;
@@ -142,7 +142,7 @@ public final class CouponDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder, serialDescriptor);
             // The required code is always written.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.code);
             // text is skipped when it equals its default, unless the encoder asks for defaults.

@@ -82,7 +82,7 @@ public final class CustomerDto {
             j.f(encoder, "encoder");
             j.f(customerDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 output = encoder.a(descriptor2);
+            o_2 output = o_2.of(encoder, descriptor2);
             // id, name and phone are always written because decoding fails without them.
             output.t(0, customerDto.id, descriptor2);
             output.w(descriptor2, 1, customerDto.name);
@@ -150,7 +150,7 @@ public final class CustomerDto {
         public final CustomerDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            r5.a_2 input = decoder.a(descriptor2);
+            r5.a_2 input = r5.a_2.of(decoder, descriptor2);
             // Fields not seen in the input keep these initial values. The constructor replaces
             // them by the mask anyway.
             String str = null;

@@ -58,7 +58,7 @@ public final class DeliveryDto {
             j.f(encoder, "encoder");
             j.f(deliveryDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 output = encoder.a(descriptor2);
+            o_2 output = o_2.of(encoder, descriptor2);
             // Zero values are skipped unless output.y is true. Decoding an absent key gives 0
             // again, so 0 and absent cannot be told apart.
             if (output.y(descriptor2) || deliveryDto.insideDhaka != 0) {
@@ -103,7 +103,7 @@ public final class DeliveryDto {
         public final DeliveryDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            r5.a_2 input = decoder.a(descriptor2);
+            r5.a_2 input = r5.a_2.of(decoder, descriptor2);
             int i = 0;
             int i2 = 0;
             int i3 = 0;

@@ -58,7 +58,7 @@ public final class DistrictDto {
             j.f(encoder, "encoder");
             j.f(districtDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 output = encoder.a(descriptor2);
+            o_2 output = o_2.of(encoder, descriptor2);
             // Both names are always written with no default skipping, because the constructor
             // requires both.
             output.w(descriptor2, 0, districtDto.en);
@@ -95,7 +95,7 @@ public final class DistrictDto {
         public final DistrictDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = a_2.of(decoder, descriptor2);
             String str = null;
             // i is only the loop flag here: 1 while reading, and 0 once -1 ends the elements. i2
             // is the mask.

@@ -70,7 +70,7 @@ public final class ErrorDto {
             j.f(encoder, "encoder");
             j.f(errorDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 output = encoder.a(descriptor2);
+            o_2 output = o_2.of(encoder, descriptor2);
             // error and problems are skipped when they equal the constructor's defaults, so a
             // skipped field decodes back to the same value.
             if (output.y(descriptor2) || !j.a(errorDto.error, "")) {
@@ -119,7 +119,7 @@ public final class ErrorDto {
         public final ErrorDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = a_2.of(decoder, descriptor2);
             // Uses the same list serializer as serialize, so both sides agree on the problems
             // format.
             KSerializer[] childSerializers = ErrorDto.$childSerializers;

@@ -169,7 +169,7 @@ public final class HomeDto {
         @Override
         public final HomeDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder, descriptor);
             KSerializer[] childSerializers = HomeDto.$childSerializers;
             PromoDto promoDto = null;
             List tickerList = null;
@@ -233,7 +233,7 @@ public final class HomeDto {
 
         public final void serialize(Encoder encoder, HomeDto homeDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = o_2.of(encoder, descriptor);
             Companion companion = HomeDto.Companion;
             // Each property is written when the first check holds or when its value differs from
             // the constructor default. A default value can therefore be left out and still decode

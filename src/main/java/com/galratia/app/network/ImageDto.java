@@ -119,7 +119,7 @@ public final class ImageDto {
         @Override
         public final ImageDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder, descriptor);
             String imageUrl = null;
             int reading = 1;
             int seenFields = 0;
@@ -153,7 +153,7 @@ public final class ImageDto {
 
         public final void serialize(Encoder encoder, ImageDto self) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = o_2.of(encoder, descriptor);
             // An id of 0 is left out unless the first check holds, and decoding restores the same
             // 0.
             if (output.y(descriptor) || self.id != 0) {

@@ -107,7 +107,7 @@ public final class LatestAppDto {
         @Override
         public final LatestAppDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder, descriptor);
             String name = null;
             int reading = 1;
             int seenFields = 0;
@@ -141,7 +141,7 @@ public final class LatestAppDto {
 
         public final void serialize(Encoder encoder, LatestAppDto self) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = o_2.of(encoder, descriptor);
             if (output.y(descriptor) || self.versionCode != 0) {
                 output.t(0, self.versionCode, descriptor);
             }

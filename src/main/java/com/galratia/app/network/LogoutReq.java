@@ -91,7 +91,7 @@ public final class LogoutReq {
         @Override
         public final LogoutReq deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder, descriptor);
             String token = null;
             int reading = 1;
             int seenFields = 0;
@@ -118,7 +118,7 @@ public final class LogoutReq {
 
         public final void serialize(Encoder encoder, LogoutReq logoutReq) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = o_2.of(encoder, descriptor);
             // A null token is the default, so it is omitted unless the first check holds, and
             // decoding restores the same null.
             if (output.y(descriptor) || logoutReq.pushToken != null) {

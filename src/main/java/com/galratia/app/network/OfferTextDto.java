@@ -125,7 +125,7 @@ public final class OfferTextDto {
         public final OfferTextDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = a_2.of(decoder, descriptor);
             boolean reading = true;
             String englishText = null;
             int seen = 0;
@@ -156,7 +156,7 @@ public final class OfferTextDto {
             j.f(encoder, "encoder");
             j.f(offerTextDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 beginStructure = encoder.a(descriptor);
+            o_2 beginStructure = o_2.of(encoder, descriptor);
             // A field is written when y(descriptor) is true or when it differs from the
             // constructor default "". An omitted field therefore decodes back to the same value.
             if (beginStructure.y(descriptor) || !j.a(offerTextDto.englishText, "")) {

@@ -134,7 +134,7 @@ public final class OffersDto {
         public final OffersDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = a_2.of(decoder, descriptor);
             KSerializer[] serializers = OffersDto.serializers;
             boolean reading = true;
             PromoDto promoDto = null;
@@ -172,7 +172,7 @@ public final class OffersDto {
             j.f(encoder, "encoder");
             j.f(offersDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 beginStructure = encoder.a(descriptor);
+            o_2 beginStructure = o_2.of(encoder, descriptor);
             Companion companion = OffersDto.Companion;
             // promo is left out only when it is null and y(descriptor) is false. The decoder then
             // leaves it null, matching the default.

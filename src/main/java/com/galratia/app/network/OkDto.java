@@ -122,7 +122,7 @@ public final class OkDto {
         public final OkDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor);
+            a_2 beginStructure = a_2.of(decoder, descriptor);
             KSerializer[] serializers = OkDto.serializers;
             boolean reading = true;
             int seen = 0;
@@ -154,7 +154,7 @@ public final class OkDto {
             j.f(encoder, "encoder");
             j.f(okDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 beginStructure = encoder.a(descriptor);
+            o_2 beginStructure = o_2.of(encoder, descriptor);
             Companion companion = OkDto.Companion;
             // Since an omitted "ok" decodes to true, only false needs writing unless y(descriptor)
             // is true.

@@ -205,7 +205,7 @@ public final class OptionsDto {
         public final OptionsDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            r5.a_2 beginStructure = decoder.a(descriptor);
+            r5.a_2 beginStructure = r5.a_2.of(decoder, descriptor);
             KSerializer[] serializers = OptionsDto.serializers;
             List variants = null;
             List sizes = null;
@@ -270,7 +270,7 @@ public final class OptionsDto {
             j.f(encoder, "encoder");
             j.f(optionsDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            o_2 beginStructure = encoder.a(descriptor);
+            o_2 beginStructure = o_2.of(encoder, descriptor);
             Companion companion = OptionsDto.Companion;
             // A label is written only when y(descriptor) is true or when it differs from its
             // default. An unchanged label is left out and reads back the same.

@@ -424,7 +424,7 @@ public final class OrderDto {
       j.f(encoder, "encoder");
       j.f(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      o_2 output = encoder.a(descriptor);
+      o_2 output = o_2.of(encoder, descriptor);
       // number and status are written unconditionally, because decoding rejects input that lacks
       // them.
       output.w(descriptor, 0, value.number);
@@ -574,7 +574,7 @@ public final class OrderDto {
     public final OrderDto deserialize(Decoder decoder) {
       j.f(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      r5.a_2 composite = decoder.a(descriptor);
+      r5.a_2 composite = r5.a_2.of(decoder, descriptor);
       KSerializer[] fieldSerializers = serializers;
       String firstImage = null;
       String courier = null;

@@ -168,7 +168,7 @@ public final class OrderItemDto {
       j.f(encoder, "encoder");
       j.f(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      o_2 output = encoder.a(descriptor);
+      o_2 output = o_2.of(encoder, descriptor);
       // optional fields are written only when they differ from their defaults, unless the format asks for all
       boolean shouldEncodeProductId = output.y(descriptor);
       Integer productId = value.productId;
@@ -214,7 +214,7 @@ public final class OrderItemDto {
     public final OrderItemDto deserialize(Decoder decoder) {
       j.f(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      r5.a_2 composite = decoder.a(descriptor);
+      r5.a_2 composite = r5.a_2.of(decoder, descriptor);
       int seen = 0;
       // qty and price start at 0, but a decode missing either one never gets past the
       // constructor's mask check.

@@ -68,7 +68,7 @@ public final class OrdersPageDto {
         public final OrdersPageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder, serialDescriptor);
             KSerializer[] fieldSerializers = OrdersPageDto.serializers;
             List items = null;
             // The bits are 1 for page, 2 for hasMore and 4 for items. For example, a body holding
@@ -118,7 +118,7 @@ public final class OrdersPageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ordersPageDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = o_2.of(encoder, serialDescriptor);
             Companion companion = OrdersPageDto.Companion;
             // Each skip test must match the default the seenFields constructor fills in: page 1,
             // hasMore false, items u_2.d. If they differ, a value left out here comes back changed

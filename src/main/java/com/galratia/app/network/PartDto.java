@@ -61,7 +61,7 @@ public final class PartDto {
         public final PartDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder, serialDescriptor);
             boolean reading = true;
             String number = null;
             String status = null;
@@ -109,7 +109,7 @@ public final class PartDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(partDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = o_2.of(encoder, serialDescriptor);
             // number is written unconditionally, matching its role as the one field the
             // constructor demands.
             compositeEncoder.w(serialDescriptor, 0, partDto.number);

@@ -59,7 +59,7 @@ public final class PasswordReq {
         public final PasswordReq deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder, serialDescriptor);
             boolean reading = true;
             String phone = null;
             String password = null;
@@ -101,7 +101,7 @@ public final class PasswordReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(passwordReq, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = o_2.of(encoder, serialDescriptor);
             // Both fields are written every time because neither has a default to fall back on.
             compositeEncoder.w(serialDescriptor, 0, passwordReq.phone);
             compositeEncoder.w(serialDescriptor, 1, passwordReq.password);

@@ -67,7 +67,7 @@ public final class PatchMeReq {
         public final PatchMeReq deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder, serialDescriptor);
             // There is one bit per field: 1 name, 2 email, 4 district, 8 address, 16 newPassword
             // and 32 currentPassword. For example, a body with only name and address gives 1 | 8 =
             // 9.
@@ -134,7 +134,7 @@ public final class PatchMeReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(patchMeReq, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = o_2.of(encoder, serialDescriptor);
             // Each field is written only when y is true or the value is non-null. A field left out
             // comes back null on decoding, so the two sides agree.
             if (compositeEncoder.y(serialDescriptor) || patchMeReq.name != null) {

@@ -59,7 +59,7 @@ public final class PaymentDto {
         public final PaymentDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder, serialDescriptor);
             boolean reading = true;
             String id = null;
             String label = null;
@@ -101,7 +101,7 @@ public final class PaymentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(paymentDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.a(serialDescriptor);
+            o_2 compositeEncoder = o_2.of(encoder, serialDescriptor);
             // There are no skip tests here. Both fields are written every time because neither has
             // a default.
             compositeEncoder.w(serialDescriptor, 0, paymentDto.id);

@@ -83,7 +83,7 @@ public final class PhoneReq {
         public final PhoneReq deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder, descriptor);
             String phone = null;
             boolean reading = true;
             int seen = 0;
@@ -122,7 +122,7 @@ public final class PhoneReq {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder, descriptor);
             // Passes index 0 with no skip condition, because the constructor rejects input without
             // this field.
             output.w(descriptor, 0, value.phone);

@@ -122,7 +122,7 @@ public final class PhotoSearchDto {
         public final PhotoSearchDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder, descriptor);
             KSerializer[] serializers = PhotoSearchDto.$childSerializers;
             List items = null;
             String what = null;
@@ -174,7 +174,7 @@ public final class PhotoSearchDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder, descriptor);
             // Each field is skipped when it equals its constructor default and
             // output.y(descriptor) is false. Decoding that output restores the same default, so
             // the round trip gives an equal object.

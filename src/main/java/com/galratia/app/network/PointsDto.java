@@ -93,7 +93,7 @@ public final class PointsDto {
         public final PointsDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder, descriptor);
             boolean reading = true;
             // Both start at 0, but the constructor only uses a value whose bit is set.
             int tokens = 0;
@@ -137,7 +137,7 @@ public final class PointsDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder, descriptor);
             boolean encodeBalance = output.y(descriptor);
             int balance = value.balance;
             // A zero is skipped unless output.y(descriptor) is true. Skipping loses nothing,

@@ -87,7 +87,7 @@ public final class PolicyDto {
         public final PolicyDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder, descriptor);
             boolean reading = true;
             String id = null;
             String url = null;
@@ -131,7 +131,7 @@ public final class PolicyDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder, descriptor);
             // Both fields are written without a skip condition, in index order, since neither has
             // a default to fall back on when decoding.
             output.w(descriptor, 0, value.id);

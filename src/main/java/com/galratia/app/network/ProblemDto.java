@@ -107,7 +107,7 @@ public final class ProblemDto {
         public final ProblemDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder, descriptor);
             Integer productId = null;
             Integer variantId = null;
             boolean reading = true;
@@ -158,7 +158,7 @@ public final class ProblemDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder, descriptor);
             // The flag is reset for each id. An id is written when it is non-null or when
             // output.y(descriptor) is true; otherwise a null id is left out and decodes back to
             // null.

@@ -137,7 +137,7 @@ public final class ProductCardDto {
         public final ProductCardDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = CompositeDecoder.of(decoder, descriptor2);
             // Bit n is set once element n has been read. For example, reading only id, slug, name
             // and price gives 1 + 2 + 4 + 32 = 39. The locals below are placeholders that the
             // constructor replaces with defaults wherever the bit is clear.
@@ -268,7 +268,7 @@ public final class ProductCardDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            StructureEncoder output = StructureEncoder.of(encoder, descriptor2);
             output.encodeIntElement(0, value.id, descriptor2);
             output.encodeStringElement(descriptor2, 1, value.slug);
             output.encodeStringElement(descriptor2, 2, value.name);

@@ -615,7 +615,7 @@ public final class ProductDetailDto {
       public final ProductDetailDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = CompositeDecoder.of(decoder, descriptor);
          KSerializer[] serializers = ProductDetailDto.$childSerializers;
          boolean _flag_shouldContinue = true;
          // Records which elements appeared. The constructor reads it to choose between the decoded
@@ -816,7 +816,7 @@ public final class ProductDetailDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(desc);
+         StructureEncoder output = StructureEncoder.of(encoder, desc);
          KSerializer[] serializers = ProductDetailDto.$childSerializers;
          // encodeIntAt takes the index first and the descriptor last, the reverse of the
          // encode...Element calls.

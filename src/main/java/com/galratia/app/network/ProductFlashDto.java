@@ -84,7 +84,7 @@ public final class ProductFlashDto {
         public final ProductFlashDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = CompositeDecoder.of(decoder, descriptor2);
             boolean reading = true;
             // Bit n is set when element n is read: price 1, mrp 2, endsAt 4, soldPct 8. Reading
             // all four gives 15.
@@ -127,7 +127,7 @@ public final class ProductFlashDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            StructureEncoder output = StructureEncoder.of(encoder, descriptor2);
             output.encodeIntElement(0, value.price, descriptor2);
             if (output.shouldEncodeElementDefault(descriptor2) || value.mrp != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.mrp);

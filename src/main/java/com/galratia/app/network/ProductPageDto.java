@@ -110,7 +110,7 @@ public final class ProductPageDto {
         public final ProductPageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder, serialDescriptor);
             KSerializer[] serializers = ProductPageDto.childSerializers;
             int seen = 0;
             int page = 0;
@@ -161,7 +161,7 @@ public final class ProductPageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            o_2 compositeEncoder = o_2.of(encoder, serialDescriptor);
             Companion companion = ProductPageDto.Companion;
             // Each field is written when it differs from the constructor's default for an absent
             // element, or when the first condition holds. The defaults are page 1, size 20, total

@@ -162,7 +162,7 @@ public final class PromoDto {
         public final PromoDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder, serialDescriptor);
             BigDto big = null;
             String name = null;
             String nameBn = null;
@@ -249,7 +249,7 @@ public final class PromoDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            o_2 compositeEncoder = o_2.of(encoder, serialDescriptor);
             // Each element is written when it differs from the constructor's default for an absent
             // element, or when the first condition holds. These defaults (0, "", null, a new
             // BannerColorsDto, false) must match the constructor's. Otherwise a value left out

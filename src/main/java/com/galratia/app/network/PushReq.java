@@ -85,7 +85,7 @@ public final class PushReq {
         public final PushReq deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder, serialDescriptor);
             String token = null;
             boolean reading = true;
             int seen = 0;
@@ -116,7 +116,7 @@ public final class PushReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            o_2 compositeEncoder = o_2.of(encoder, serialDescriptor);
             // No default check here: both fields are always written, to match the required
             // elements in the descriptor.
             compositeEncoder.w(serialDescriptor, 0, value.token);

@@ -361,7 +361,7 @@ public final class QuoteDto {
         public final QuoteDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 input = decoder.a(serialDescriptor);
+            r5.a_2 input = r5.a_2.of(decoder, serialDescriptor);
             // These locals are only starting values. Whatever they hold when an element is missing
             // is replaced by the constructor's default, because that element's bit stays clear.
             String area = null;
@@ -484,7 +484,7 @@ public final class QuoteDto {
             j.f(encoder, "encoder");
             j.f(quoteDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder, serialDescriptor);
             // area is compared by value with "inside", the same default the constructors use.
             if (output.y(serialDescriptor) || !j.a(quoteDto.area, "inside")) {
                 output.w(serialDescriptor, 0, quoteDto.area);

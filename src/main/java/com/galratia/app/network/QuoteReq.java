@@ -154,7 +154,7 @@ public final class QuoteReq {
         public final QuoteReq deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder, serialDescriptor);
             KSerializer[] serializers = QuoteReq.itemSerializers;
             boolean reading = true;
             int seenFields = 0;
@@ -196,7 +196,7 @@ public final class QuoteReq {
             j.f(encoder, "encoder");
             j.f(quoteReq, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder, serialDescriptor);
             // items is written unconditionally because it is required. The properties after it are
             // written only when they differ from their defaults.
             output.v(serialDescriptor, 0, QuoteReq.itemSerializers[0], quoteReq.items);

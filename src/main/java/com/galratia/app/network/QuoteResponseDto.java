@@ -83,7 +83,7 @@ public final class QuoteResponseDto {
         public QuoteResponseDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder, serialDescriptor);
             KSerializer[] fieldSerializers = QuoteResponseDto.serializers;
             List lines = null;
             boolean reading = true;
@@ -119,7 +119,7 @@ public final class QuoteResponseDto {
             j.f(encoder, "encoder");
             j.f(quoteResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder, serialDescriptor);
             Companion companion = QuoteResponseDto.Companion;
             // Fields equal to their defaults are written only when the format asks for them.
             boolean encodeDefaults = output.y(serialDescriptor);

@@ -88,7 +88,7 @@ public final class ReviewDto {
         public ReviewDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 composite = decoder.a(serialDescriptor);
+            r5.a_2 composite = r5.a_2.of(decoder, serialDescriptor);
             int seen = 0;
             // These starting values are placeholders. The constructor replaces any field whose
             // seen bit is clear, and id's 0 never survives because a missing id is rejected.
@@ -141,7 +141,7 @@ public final class ReviewDto {
             j.f(encoder, "encoder");
             j.f(reviewDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder, serialDescriptor);
             // id is written unconditionally because it has no default.
             output.t(0, reviewDto.id, serialDescriptor);
             // Fields equal to their defaults are written only when the format asks for them.

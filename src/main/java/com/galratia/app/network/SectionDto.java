@@ -82,7 +82,7 @@ public final class SectionDto {
         public SectionDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r5.a_2 composite = decoder.a(serialDescriptor);
+            r5.a_2 composite = r5.a_2.of(decoder, serialDescriptor);
             KSerializer[] fieldSerializers = SectionDto.serializers;
             List items = null;
             int seen = 0;
@@ -120,7 +120,7 @@ public final class SectionDto {
             j.f(encoder, "encoder");
             j.f(sectionDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder, serialDescriptor);
             // id and title are always written since they have no defaults.
             output.w(serialDescriptor, 0, sectionDto.id);
             output.w(serialDescriptor, 1, sectionDto.title);

@@ -72,7 +72,7 @@ public final class SellerDto {
         public SellerDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder, serialDescriptor);
             int seen = 0;
             String name = null;
             String slug = null;
@@ -101,7 +101,7 @@ public final class SellerDto {
             j.f(encoder, "encoder");
             j.f(sellerDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder, serialDescriptor);
             // name is written unconditionally because it has no default.
             output.w(serialDescriptor, 0, sellerDto.name);
             // A null slug is written only when the format asks for defaults.

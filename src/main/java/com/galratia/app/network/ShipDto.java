@@ -109,7 +109,7 @@ public final class ShipDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder, serialDescriptor);
             // Each field is written when output.y(...) returns true or the value differs from its
             // default ("" or null). When it is skipped, deserialize restores that same default, so
             // the value round-trips.

@@ -100,7 +100,7 @@ public final class SignupReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder, serialDescriptor);
             // Required fields are written unconditionally, because a payload without any of them
             // fails deserialization.
             output.w(serialDescriptor, 0, value.phone);

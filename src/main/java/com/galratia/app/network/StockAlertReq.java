@@ -85,7 +85,7 @@ public final class StockAlertReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder, serialDescriptor);
             // The productId has no default, so it is always written, including 0.
             output.t(0, value.productId, serialDescriptor);
             // The phone is written when output.y(...) returns true or when it is non-null.

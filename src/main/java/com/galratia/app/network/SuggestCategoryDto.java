@@ -100,7 +100,7 @@ public final class SuggestCategoryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder, serialDescriptor);
             // The name is required, so it is always written.
             output.w(serialDescriptor, 0, value.name);
             boolean forceNameBn = output.y(serialDescriptor);

@@ -102,7 +102,7 @@ public final class SuggestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder, serialDescriptor);
             Companion companion = SuggestDto.Companion;
             // A list equal to EmptyList is skipped unless output.y(...) returns true. Under
             // List.equals any empty list compares equal, so every empty list is omitted and

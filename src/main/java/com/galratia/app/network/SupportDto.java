@@ -208,7 +208,7 @@ public final class SupportDto {
             SerialDescriptor serialDescriptor = descriptor;
             // decodeElementIndex returns -1 when the structure ends. Any other index outside 0-5
             // raises UnknownFieldException.
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder, serialDescriptor);
             int mask = 0;
             String phone = null;
             String whatsapp = null;
@@ -262,7 +262,7 @@ public final class SupportDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(supportDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = CompositeEncoder.of(encoder, serialDescriptor);
             // A null field is left out unless the encoder asks for defaults. Null is each field's
             // default, so decoding the omitted element restores it.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || supportDto.phone != null) {

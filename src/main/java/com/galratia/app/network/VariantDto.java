@@ -193,7 +193,7 @@ public final class VariantDto {
         public final VariantDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder, serialDescriptor);
             int mask = 0;
             // The int locals start at 0. A missing id or price is still caught by the
             // constructor's mask check, so a real 0 is not mistaken for absence.
@@ -246,7 +246,7 @@ public final class VariantDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(variantDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = CompositeEncoder.of(encoder, serialDescriptor);
             // id and price are always encoded, with no default check, because they have no
             // default. Note that encodeIntElement takes the index first and the descriptor last.
             compositeEncoderBeginStructure.encodeIntElement(0, variantDto.id, serialDescriptor);

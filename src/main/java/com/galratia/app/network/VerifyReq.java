@@ -81,7 +81,7 @@ public final class VerifyReq {
         public final VerifyReq deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder, serialDescriptor);
             // seen gets one bit per element read: challengeId 1, code 2, purpose 4, newPassword 8.
             // A body with only challengeId and code gives 3.
             int seen = 0;
@@ -123,7 +123,7 @@ public final class VerifyReq {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(verifyReq, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder, serialDescriptor);
             output.w(serialDescriptor, 0, verifyReq.challengeId);
             output.w(serialDescriptor, 1, verifyReq.code);
             // The default purpose is skipped unless defaults are encoded.

@@ -79,7 +79,7 @@ public final class WishlistDto {
         public final WishlistDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder, serialDescriptor);
             KSerializer[] serializers = WishlistDto.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -110,7 +110,7 @@ public final class WishlistDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(wishlistDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder, serialDescriptor);
             Companion companion = WishlistDto.Companion;
             EmptyList emptyList = EmptyList.d;
             final KSerializer[] serializers = WishlistDto.$childSerializers;

@@ -1,0 +1,9 @@
+// Stand-in for an R8 outline helper under a pseudo name; it is A1.a_2 (one hashCode step for a String field:
+// (hash + value.hashCode()) * multiplier).
+package common;
+
+public class CacheKeys extends A1.a_2 {
+    public static int combine(int hash, int multiplier, String value) {
+        return a(hash, multiplier, value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under a pseudo name; it is s5.g0_2 (which hands every call on to
+// the real serializer).
+package s5;
+
+public class StringSerializer extends s5.g0_2 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    /** the same instance under the obfuscated member name */
+    public static final StringSerializer a = INSTANCE;
+
+    protected StringSerializer() {
+    }
+}

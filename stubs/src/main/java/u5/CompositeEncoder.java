@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under a pseudo name; it is u5.o_2 (a wrapper that
+// hands every call on to the real Json's encoder).
+package u5;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
+public class CompositeEncoder extends u5.o_2 {
+    protected CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder real) {
+        super(real);
+    }
+
+    /** encoder.beginStructure(descriptor), wrapped */
+    public static CompositeEncoder of(Encoder encoder, SerialDescriptor descriptor) {
+        return new CompositeEncoder(encoder.beginStructure(descriptor));
+    }
+}
