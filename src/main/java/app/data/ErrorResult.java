@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Failed call outcome; message, code and quote may be null, and httpStatus is 0 when not given.
  */
-public final class ErrorResult implements ApiResult {
+public final class ErrorResult implements com.galratia.app.core.ApiResult.Err {
    public final String message;
    public final int httpStatus;
    public final String code;
@@ -58,6 +58,36 @@ public final class ErrorResult implements ApiResult {
       this.offline = offline;
       this.problems = problems;
       this.quote = quote;
+   }
+
+   @Override
+   public final String getMessage() {
+      return this.message;
+   }
+
+   @Override
+   public final int getHttpStatus() {
+      return this.httpStatus;
+   }
+
+   @Override
+   public final String getCode() {
+      return this.code;
+   }
+
+   @Override
+   public final boolean getOffline() {
+      return this.offline;
+   }
+
+   @Override
+   public final List<String> getProblems() {
+      return this.problems;
+   }
+
+   @Override
+   public final QuoteDto getQuote() {
+      return this.quote;
    }
 
    @Override

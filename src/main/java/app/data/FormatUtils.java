@@ -151,4 +151,9 @@ public abstract class FormatUtils {
       // A negative amount puts the minus sign before the taka sign, as in "-৳1,234".
       return Y_2.l(amount < 0 ? "-৳" : "৳", digits);
    }
+
+   /** The taka form of an amount, as formatTakaAmount gives it. */
+   public static final String formatPrice(int amount) {
+      return formatTakaAmount(amount);
+   }
 }

@@ -5,10 +5,14 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlin.coroutines.Continuation
 
-class NetworkCallbackFlow (private val holder:NetworkRepository)
+class NetworkCallbackFlow (private val holder:NetworkRepository) : suspend (ProducerScope<Boolean>) -> Unit
 {
-    suspend operator fun invoke(block:ProducerScope<Boolean>)
+    /** The form NetworkRepository builds it in; the completion is not kept. */
+    constructor(holder: NetworkRepository, completion: Continuation<*>?) : this(holder)
+
+    override suspend operator fun invoke(block:ProducerScope<Boolean>)
     {
         val cm=holder.context.getSystemService(ConnectivityManager::class.java)
         val pending=NetworkMonitor(mutableSetOf(),block,cm)

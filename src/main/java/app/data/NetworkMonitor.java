@@ -25,6 +25,14 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
       this.connectivityManager = connectivityManager;
    }
 
+   /**
+    * The form NetworkCallbackFlow builds it in: the set it passes is a LinkedHashSet, and the
+    * callback flow's scope becomes the updates channel.
+    */
+   public NetworkMonitor(java.util.Set networks, kotlinx.coroutines.channels.ProducerScope updates, ConnectivityManager connectivityManager) {
+      this((LinkedHashSet) networks, v_2.of(updates), connectivityManager);
+   }
+
    @Override
    public final void onAvailable(Network network) {
       T4.j.f(network, "network");

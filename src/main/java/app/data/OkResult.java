@@ -4,13 +4,23 @@ package app.data;
  * Successful outcome; fromCache takes part in equality, so the same data from cache and from the
  * network are not equal.
  */
-public final class OkResult implements ApiResult {
-   public final Object data;
+public final class OkResult<T> implements com.galratia.app.core.ApiResult.Ok<T> {
+   public final T data;
    public final boolean fromCache;
 
-   public OkResult(Object data, boolean fromCache) {
+   public OkResult(T data, boolean fromCache) {
       this.data = data;
       this.fromCache = fromCache;
+   }
+
+   @Override
+   public final T getData() {
+      return this.data;
+   }
+
+   @Override
+   public final boolean getFromCache() {
+      return this.fromCache;
    }
 
    @Override

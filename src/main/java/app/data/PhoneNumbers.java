@@ -11,6 +11,9 @@ public abstract class PhoneNumbers {
     */
    public static final b5.h_2 mobilePattern = new b5.h_2("^01[3-9]\\d{8}$");
 
+   /** mobilePattern under the name the checkout uses. */
+   public static final b5.h_2 PATTERN = mobilePattern;
+
    public static String normalizeBdPhone(String input) {
       T4.j.f(input, "input");
       ZoneId zone = FormatUtils.dhakaZone;
@@ -61,5 +64,10 @@ public abstract class PhoneNumbers {
 
       // Anything that does not end up in the local mobile form gives null.
       return !mobilePattern.a(number) ? null : number;
+   }
+
+   /** normalizeBdPhone under the name the checkout uses. */
+   public static String normalize(String input) {
+      return normalizeBdPhone(input);
    }
 }

@@ -29,6 +29,11 @@ public final class CategoriesDto {
 
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, for Kotlin callers (they cannot reach a Java class's Companion). */
+    public static KSerializer<CategoriesDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final List categories;
     /**
      * There is one entry per element, and index 0 is categories, whose elements go through
@@ -155,5 +160,6 @@ public final class CategoriesDto {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+
     }
 }

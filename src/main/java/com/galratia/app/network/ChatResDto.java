@@ -35,7 +35,7 @@ public final class ChatResDto {
      * the same element serializer.
      */
     public static final KSerializer[] messagesSerializers = {new c_2(ChatMsgDto.$serializer.INSTANCE, 0)};
-    public final List messages;
+    public final List<ChatMsgDto> messages;
 
     // Used by the serializer; messages default to an empty list when absent.
     public ChatResDto(int seen, List messages) {

@@ -33,6 +33,12 @@ import u5.o_2;
 public final class CustomerDto {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (they cannot reach a Java class's Companion). */
+    public static KSerializer<CustomerDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final int id;
 
     public final String name;

@@ -34,6 +34,12 @@ import u5.o_2;
 public final class ErrorDto {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (they cannot reach a Java class's Companion). */
+    public static KSerializer<ErrorDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Only index 1, the list of strings for problems, is kept here. The other entries are null and
      * are built in childSerializers instead. Its position must match element index 1.
@@ -42,7 +48,7 @@ public final class ErrorDto {
 
     public final String error;
 
-    public final List problems;
+    public final List<String> problems;
 
     public final String code;
 

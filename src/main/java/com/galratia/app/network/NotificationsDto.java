@@ -25,7 +25,7 @@ import s5.c_2;
 @kotlinx.serialization.Serializable
 public final class NotificationsDto {
     public static final Companion Companion = new Companion();
-    public final List items;
+    public final List<NotificationDto> items;
     /**
      * Entries go through NotificationDto's serializer, so each one must carry its own "id". One
      * entry without it makes the whole decode throw.

@@ -42,9 +42,9 @@ public final class OptionsDto {
 
     public final String label2;
 
-    public final List colors;
+    public final List<String> colors;
 
-    public final List sizes;
+    public final List<String> sizes;
 
     public final int minPrice;
 

@@ -40,7 +40,7 @@ public final class OrdersPageDto {
      */
     public static final KSerializer[] serializers = {null, null, new c_2(OrderDto.$serializer.INSTANCE, 0)};
     public final boolean hasMore;
-    public final List items;
+    public final List<OrderDto> items;
     public final int page;
 
     @F4.c_2

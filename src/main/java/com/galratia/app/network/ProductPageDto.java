@@ -33,6 +33,12 @@ import u5.o_2;
 public final class ProductPageDto {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (they cannot reach a Java class's Companion). */
+    public static KSerializer<ProductPageDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Only slot 4 is filled. It holds the element serializer for items, which deserialize and
      * serialize both take from here. The other elements are read and written with the int and

@@ -37,8 +37,8 @@ public final class QuoteResponseDto {
      * directly in childSerializers and deserialize.
      */
     public static final KSerializer[] serializers = {new c_2(CartLineDto.$serializer.INSTANCE, 0), new c_2(ProblemDto.$serializer.INSTANCE, 0), null};
-    public final List lines;
-    public final List problems;
+    public final List<CartLineDto> lines;
+    public final List<ProblemDto> problems;
     public final QuoteDto quote;
 
     @F4.c_2

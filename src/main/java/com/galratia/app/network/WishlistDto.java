@@ -38,7 +38,7 @@ public final class WishlistDto {
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion = new Companion();
     public final List ids;
-    public final List items;
+    public final List<ProductCardDto> items;
 
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {
