@@ -14,7 +14,7 @@ class NetworkCallbackFlow (private val holder:NetworkRepository) : suspend (Prod
 
     override suspend operator fun invoke(block:ProducerScope<Boolean>)
     {
-        val cm=holder.context.getSystemService(ConnectivityManager::class.java)
+        val cm=holder.context.getSystemService(ConnectivityManager::class.java)!!
         val pending=NetworkMonitor(mutableSetOf(),block,cm)
 
         //seed current state, then listen for network changes

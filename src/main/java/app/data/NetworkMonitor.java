@@ -29,8 +29,8 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
     * The form NetworkCallbackFlow builds it in: the set it passes is a LinkedHashSet, and the
     * callback flow's scope becomes the updates channel.
     */
-   public NetworkMonitor(java.util.Set networks, kotlinx.coroutines.channels.ProducerScope updates, ConnectivityManager connectivityManager) {
-      this((LinkedHashSet) networks, v_2.of(updates), connectivityManager);
+   public NetworkMonitor(java.util.Set<Network> networks, kotlinx.coroutines.channels.ProducerScope<Boolean> updates, ConnectivityManager connectivityManager) {
+      this((LinkedHashSet) networks, v_2.of((kotlinx.coroutines.channels.ProducerScope) updates), connectivityManager);
    }
 
    @Override

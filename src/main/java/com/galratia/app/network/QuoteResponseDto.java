@@ -158,7 +158,7 @@ public final class QuoteResponseDto {
         QuoteDto quoteDto = new QuoteDto();
         this.lines = emptyList;
         // problems refers to the same empty list object as lines.
-        this.problems = this.lines;
+        this.problems = (List) this.lines;
         this.quote = quoteDto;
     }
 
