@@ -61,7 +61,7 @@ public final class ConfigDto {
     public final int minAppVersion;
     public final List payments;
     public final boolean points;
-    public final List policies;
+    public final List<PolicyDto> policies;
     public final boolean push;
     public final boolean reviews;
     public final String shopName;

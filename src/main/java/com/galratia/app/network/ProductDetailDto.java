@@ -102,7 +102,7 @@ public final class ProductDetailDto {
    public final String brand;
    public final String warranty;
    public final String sku;
-   public final List images;
+   public final List<ImageDto> images;
    public final String video;
    public final String url;
    public final String quickOrderUrl;
