@@ -1,0 +1,48 @@
+// Stand-in for Compose functions R8 merged under one obfuscated class: i LazyColumn, j LazyRow, K and H
+// Material icons (Filled.Search, Filled.Mic as the callers use them). The app composable R8 merged here and
+// the view-model lookup (X) are not this stand-in's.
+package C3;
+
+public class b_2 {
+    private static t0.f_2 search;
+    private static t0.f_2 mic;
+
+    protected b_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content) */
+    public static void i(g0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, S4.c_2 content, U.p_2 composer,
+            int changed, int mask) {
+        A.j scope = new A.j();
+        content.invoke(scope);
+        renderer.Lazy.compose(composer, "list", modifier, scope);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     *  flingBehavior, userScrollEnabled, content) */
+    public static void j(g0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, S4.c_2 content, U.p_2 composer,
+            int changed, int mask) {
+        A.j scope = new A.j();
+        content.invoke(scope);
+        renderer.Lazy.compose(composer, "row list", modifier, scope);
+    }
+
+    /** Icons.Filled.Search */
+    public static t0.f_2 K() {
+        if (search == null) {
+            search = new t0.f_2("Filled.Search");
+        }
+        return search;
+    }
+
+    /** Icons.Filled.Mic (the voice input icon) */
+    public static t0.f_2 H() {
+        if (mic == null) {
+            mic = new t0.f_2("Filled.Mic");
+        }
+        return mic;
+    }
+}

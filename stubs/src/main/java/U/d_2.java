@@ -1,0 +1,67 @@
+// Stand-in for Compose runtime's top-level helpers (Updater.set, updateChangedFlags, LaunchedEffect,
+// mutableStateOf, mutableLongStateOf, rememberUpdatedState) under their obfuscated class. Effects hand on to
+// kotlinx.coroutines (launched on the main dispatcher in the renderer's scope).
+package U;
+
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set: runs the setter on the current node when the value differs from the one it last had. */
+    public static void U(Object setter, p_2 composer, Object value) {
+        if (composer.O || !T4.j.a(composer.K(), value)) {
+            composer.d0(value);
+            composer.a(value, setter);
+        } else {
+            composer.a(value, setter);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int Y(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect(key, block): runs block once per key on the main dispatcher; cancelled when the key changes or it leaves. */
+    public static void e(Function2 block, p_2 composer, Object key) {
+        composer.T(1179185413);
+        boolean changed = composer.f(key);
+        Object stored = composer.K();
+        if (changed || stored == l_2.a) {
+            renderer.Effects.Launched effect = new renderer.Effects.Launched(composer.renderer, block);
+            composer.d0(effect);
+            effect.start();
+        }
+        composer.p(false);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static X_2 N(Object value, Object policy) {
+        return new renderer.SnapshotState(value, policy);
+    }
+
+    /** mutableLongStateOf(value) */
+    public static d0_2 M(long value) {
+        return new d0_2(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that takes the newest value on every pass. */
+    public static X_2 Q(Object value, p_2 composer) {
+        composer.T(-1058319986);
+        Object stored = composer.K();
+        X_2 state;
+        if (stored == l_2.a) {
+            state = new renderer.SnapshotState(value, null);
+            composer.d0(state);
+        } else {
+            state = (X_2) stored;
+        }
+        composer.p(false);
+        if (!T4.j.a(state.getValue(), value)) {
+            ((renderer.SnapshotState) state).setQuietly(value);
+        }
+        return state;
+    }
+}
