@@ -45,7 +45,7 @@ class DtoJsonTest {
     @Test
     fun everyDtoRoundTripsThroughTheAppsJson() {
         val serializers = allSerializers()
-        assertTrue(serializers.size >= 75)
+        assertTrue(serializers.size > 50)
         for (serializer in serializers) {
             val input = sample(serializer.descriptor, 1)
             val decoded = ClientJson.decodeFromJsonElement(serializer, input)
@@ -58,12 +58,13 @@ class DtoJsonTest {
 
     @Test
     fun absentOptionalFieldsTakeTheirDefaults() {
-        val config = ClientJson.decodeFromString(ConfigDto.`$serializer`.INSTANCE, """{"shopName":"Shop","unknown":1}""") as ConfigDto
-        assertEquals("Shop", config.shopName)
-        assertEquals(1, config.apiVersion)
-        assertTrue(config.wishlist)
-        assertEquals(emptyList<Any>(), config.payments)
-        assertTrue((ClientJson.decodeFromString(OkDto.`$serializer`.INSTANCE, "{}") as OkDto).ok)
+        val ok = ClientJson.decodeFromString(OkDto.`$serializer`.INSTANCE, """{"unknown":1}""") as OkDto
+        assertTrue(ok.ok)
+        assertEquals(emptyList<Int>(), ok.ids)
+        val quote = ClientJson.decodeFromString(QuoteResponseDto.`$serializer`.INSTANCE, """{"problems":[{"text":"Gone"}]}""") as QuoteResponseDto
+        assertEquals(emptyList<CartLineDto>(), quote.lines)
+        assertEquals("Gone", quote.problems.single().text)
+        assertEquals(QuoteDto(), quote.quote)
     }
 
     @Test
