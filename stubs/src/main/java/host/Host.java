@@ -1,13 +1,17 @@
-// Console host (a stand-in for a device): runs MainActivity under Robolectric, prints the screen and answers
-// typed commands read from standard input. Started by the README's start command.
+// Console host (a stand-in for a device): runs MainActivity under Robolectric, prints the screen (the Compose
+// stand-in renderer's tree) and answers typed commands read from standard input, letting the main looper and the
+// app's coroutines settle after each. Started by the README's start command.
 package host;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.galratia.app.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -16,10 +20,51 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import renderer.Renderer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Host {
+    /** A console command: gets the text after its name, returns what to print before the screen (or null). */
+    public interface Command {
+        String run(Host host, String argument) throws Exception;
+    }
+
+    /** Commands by name; other parts of the app add theirs (see the hooks below). */
+    public static final Map<String, Command> COMMANDS = new LinkedHashMap<>();
+
+    static {
+        COMMANDS.put("click", (host, arg) -> host.renderer() != null && host.renderer().click(arg) ? null : "nothing to click: " + arg);
+        COMMANDS.put("type", (host, arg) -> {
+            String[] parts = arg.split(" ", 2);
+            if (parts.length < 2) {
+                return "usage: type <field label or index> <text>";
+            }
+            return host.renderer() != null && host.renderer().type(parts[0], parts[1]) ? null : "no field: " + parts[0];
+        });
+        COMMANDS.put("back", (host, arg) -> {
+            Renderer renderer = host.renderer();
+            if (renderer != null && renderer.navController != null && renderer.navController.m()) {
+                return null;
+            }
+            host.activity().getOnBackPressedDispatcher().onBackPressed();
+            return null;
+        });
+        COMMANDS.put("scroll", (host, arg) -> {
+            renderer.Lazy.scroll();
+            return null;
+        });
+        // Hooks the other parts of the app fill: open <uri>, voice <words>, photo <file>, push key=value ...,
+        // work, notifications.
+        for (String hook : new String[]{"open", "voice", "photo", "push", "work", "notifications"}) {
+            COMMANDS.put(hook, (host, arg) -> "not available yet: " + hook);
+        }
+    }
+
+    private ActivityController<MainActivity> controller;
+
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(Host.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
@@ -28,23 +73,78 @@ public class Host {
 
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        print(controller.get());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.equals("quit")) {
                 break;
             }
-            if (!line.isEmpty()) {
-                System.out.println("unknown command: " + line);
+            if (line.isEmpty()) {
+                continue;
             }
-            print(controller.get());
+            String[] parts = line.split(" ", 2);
+            Command command = COMMANDS.get(parts[0]);
+            String message;
+            if (command == null) {
+                message = "unknown command: " + parts[0] + " (commands: " + String.join(", ", COMMANDS.keySet()) + ", quit)";
+            } else {
+                try {
+                    message = command.run(this, parts.length > 1 ? parts[1].trim() : "");
+                } catch (Exception | Error e) {
+                    message = "failed: " + e;
+                }
+            }
+            settle();
+            if (message != null) {
+                System.out.println(message);
+            }
+            print();
         }
         controller.pause().stop().destroy();
     }
 
-    private static void print(Activity activity) {
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public ActivityController<MainActivity> controller() {
+        return controller;
+    }
+
+    /** The renderer showing the activity's content (null before it sets any). */
+    public Renderer renderer() {
+        Renderer renderer = Renderer.of(activity());
+        return renderer != null ? renderer : Renderer.last();
+    }
+
+    /** Lets the main looper and the coroutines it runs settle: idles it until it stays quiet for a while
+     *  (work on other threads posts back to it), for at most a few seconds. */
+    public static void settle() {
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 5000;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            looper.idle();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = looper.isIdle() ? quiet + 1 : 0;
+        }
+        looper.idle();
+    }
+
+    private void print() {
+        Activity activity = activity();
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : " (running)"));
+        Renderer renderer = renderer();
+        if (renderer != null) {
+            System.out.print(renderer.print());
+        }
     }
 }

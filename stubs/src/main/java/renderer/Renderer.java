@@ -45,6 +45,8 @@ public final class Renderer {
     private boolean posted;
     private boolean inPass;
     private boolean disposed;
+    /** The NavController of the NavHost composed last (the host's back command pops it). */
+    public L1.E_2 navController;
     /** The error the last pass ended with, shown on top of the tree. */
     public Throwable error;
 
@@ -175,12 +177,12 @@ public final class Renderer {
 
     /** The value of a composition local: provided, then the renderer's own (context, owner, density), then its default. */
     public Object local(Object local) {
+        Object key = local instanceof U.U0_2 ? ((U.U0_2) local).key() : local;
         for (Map<Object, Object> values : provided) {
-            if (values.containsKey(local)) {
-                return values.get(local);
+            if (values.containsKey(key)) {
+                return values.get(key);
             }
         }
-        Object key = local instanceof U.U0_2 ? ((U.U0_2) local).key() : local;
         if (globals.containsKey(key)) {
             return globals.get(key);
         }
@@ -190,7 +192,7 @@ public final class Renderer {
         return null;
     }
 
-    /** Makes {@code values} (local to value) visible until {@link #endProvide()}. */
+    /** Makes {@code values} (local, or its key, to value) visible until {@link #endProvide()}. */
     public void provide(Map<Object, Object> values) {
         provided.push(values);
     }

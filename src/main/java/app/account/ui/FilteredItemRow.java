@@ -16,12 +16,12 @@ public final class FilteredItemRow extends T4.k_2 implements S4.g_2 {
     public final U.X_2 expanded;
 
     public FilteredItemRow(ArrayList indices, ArrayList itemLabels, S4.c_2 onSelect, ArrayList items, U.X_2 expanded) {
+        super(4);
         this.indices = indices;
         this.itemLabels = itemLabels;
         this.onSelect = onSelect;
         this.items = items;
         this.expanded = expanded;
-        super(4);
     }
 
     @Override
