@@ -1,4 +1,5 @@
-// Stand-in for the kotlin.Deprecated(level = HIDDEN) marker on a generated $serializer, under a pseudo name; a marker with no behaviour of its own, so it hands on to nothing.
+// Stand-in for the kotlin.Deprecated(level = HIDDEN) marker on a generated $serializer, under a pseudo name; a marker
+// with no behaviour of its own, so it hands on to nothing.
 package F4;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,5 @@
-// Stand-in for the androidx.annotation.Keep marker (tells R8 to keep a class); a marker with no behaviour of its own, so it hands on to nothing.
+// Stand-in for the androidx.annotation.Keep marker (tells R8 to keep a class); a marker with no behaviour of its own,
+// so it hands on to nothing.
 package annotations;
 
 import java.lang.annotation.Retention;

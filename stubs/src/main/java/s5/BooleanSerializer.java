@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer under a pseudo name; it is s5.f_2 (which hands every call on to
-// the real serializer).
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under a pseudo name; it is s5.f_2 (which hands every
+// call on to the real serializer).
 package s5;
 
 public class BooleanSerializer extends s5.f_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under a pseudo name; it is s5.g0_2 (which hands every call on to
-// the real serializer).
+// Stand-in for kotlinx.serialization.internal.StringSerializer under a pseudo name; it is s5.g0_2 (which hands every
+// call on to the real serializer).
 package s5;
 
 public class StringSerializer extends s5.g0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer under its obfuscated name. The real one is a final object, so
-// this wraps it and hands every call on to it.
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under its obfuscated name. The real one is a final
+// object, so this wraps it and hands every call on to it.
 package s5;
 
 import kotlinx.serialization.KSerializer;

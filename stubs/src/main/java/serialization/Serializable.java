@@ -1,4 +1,5 @@
-// Stand-in for the kotlinx.serialization.Serializable annotation under a pseudo name (the class's $serializer does the work); a marker with no behaviour of its own, so it hands on to nothing.
+// Stand-in for the kotlinx.serialization.Serializable annotation under a pseudo name (the class's $serializer does the
+// work); a marker with no behaviour of its own, so it hands on to nothing.
 package serialization;
 
 import java.lang.annotation.Retention;
