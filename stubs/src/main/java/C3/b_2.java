@@ -15,7 +15,7 @@ public class b_2 {
     public static void i(g0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, S4.c_2 content, U.p_2 composer,
             int changed, int mask) {
-        A.j scope = new A.j();
+        A.j scope = new lazylist.LazyListScope();
         content.invoke(scope);
         renderer.Lazy.compose(composer, "list", modifier, scope);
     }
@@ -25,7 +25,7 @@ public class b_2 {
     public static void j(g0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, S4.c_2 content, U.p_2 composer,
             int changed, int mask) {
-        A.j scope = new A.j();
+        A.j scope = new lazylist.LazyListScope();
         content.invoke(scope);
         renderer.Lazy.compose(composer, "row list", modifier, scope);
     }
@@ -33,7 +33,7 @@ public class b_2 {
     /** Icons.Filled.Search */
     public static t0.f_2 K() {
         if (search == null) {
-            search = new t0.f_2("Filled.Search");
+            search = new vector.VectorIcon("Filled.Search");
         }
         return search;
     }
@@ -41,7 +41,7 @@ public class b_2 {
     /** Icons.Filled.Mic (the voice input icon) */
     public static t0.f_2 H() {
         if (mic == null) {
-            mic = new t0.f_2("Filled.Mic");
+            mic = new vector.VectorIcon("Filled.Mic");
         }
         return mic;
     }

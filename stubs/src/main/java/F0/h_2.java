@@ -5,7 +5,7 @@ package F0;
 
 import renderer.Node;
 
-public final class h_2 implements S4.e_2 {
+public final class h_2 implements node.NodeSetter {
     static final int MEASURE_POLICY = 0;
     static final int LOCALS = 1;
     static final int MODIFIER = 2;

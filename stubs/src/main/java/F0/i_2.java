@@ -2,7 +2,7 @@
 // composer makes its nodes itself (startReusableNode), so calling it only makes a plain layout node.
 package F0;
 
-public final class i_2 implements S4.a_2 {
+public final class i_2 implements node.NodeFactory {
     i_2() {
     }
 

@@ -3,7 +3,7 @@
 package G;
 
 public final class e_2 {
-    public static final d_2 a = new d_2("CircleShape");
+    public static final d_2 a = new shape.RoundedCornerShape("CircleShape");
 
     private e_2() {
     }
@@ -15,6 +15,6 @@ public final class e_2 {
 
     /** RoundedCornerShape(size) */
     public static d_2 b(float size) {
-        return new d_2("RoundedCornerShape(" + size + ")");
+        return new shape.RoundedCornerShape("RoundedCornerShape(" + size + ")");
     }
 }

@@ -2,7 +2,7 @@
 // callers read them); the renderer prints text without weights.
 package T0;
 
-public final class y_2 {
+public class y_2 {
     public static final y_2 i = new y_2(500);
     public static final y_2 k = new y_2(600);
     public static final y_2 j_2 = new y_2(700);
@@ -11,5 +11,15 @@ public final class y_2 {
 
     public y_2(int weight) {
         this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof y_2 && ((y_2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
     }
 }

@@ -12,7 +12,7 @@ public final class f_2 {
             ((a_2) stored).block = block;
             return (a_2) stored;
         }
-        a_2 lambda = new a_2(key, block, true);
+        a_2 lambda = new composable.ComposableLambda(key, block, true);
         composer.d0(lambda);
         return lambda;
     }

@@ -3,7 +3,7 @@
 package material;
 
 public final class LocalTypographyProvider {
-    public static final runtime.CompositionLocal LocalTypography = new runtime.CompositionLocal("LocalTypography", Typography::new);
+    public static final runtime.CompositionLocal LocalTypography = new runtime.CompositionLocal("LocalTypography", TypographyScale::new);
     public static final runtime.CompositionLocal LOCAL = LocalTypography;
     public static final runtime.CompositionLocal local = LocalTypography;
 

@@ -1,8 +1,8 @@
 // Stand-in for Material3's Typography under the pseudo name the decompiled sources use; extends Q.x3_2 and gives
-// its styles their long names. The renderer's typography local holds one of these, so both names read it.
+// its styles their long names.
 package material;
 
-import text.TextStyle;
+import typography.TextStyle;
 
 public class Typography extends Q.x3_2 {
     private static final String[] NAMES = {"displayLarge", "displayMedium", "displaySmall", "headlineLarge",
@@ -13,6 +13,8 @@ public class Typography extends Q.x3_2 {
     public final TextStyle titleSmall;
     public final TextStyle bodyMedium;
     public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
     public final TextStyle labelSmall;
 
     public Typography() {
@@ -21,6 +23,8 @@ public class Typography extends Q.x3_2 {
         titleSmall = (TextStyle) i;
         bodyMedium = (TextStyle) k;
         bodySmall = (TextStyle) l;
+        labelLarge = (TextStyle) m;
+        labelMedium = (TextStyle) n;
         labelSmall = (TextStyle) o;
     }
 

@@ -3,12 +3,7 @@
 package n0;
 
 public final class J_2 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final G.d_2 a = new G.d_2("RectangleShape");
 
     private J_2() {
     }

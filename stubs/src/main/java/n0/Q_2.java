@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush under its obfuscated name (not painted).
 package n0;
 
-public final class Q_2 {
+public class Q_2 {
     public final long a;
 
     public Q_2(long color) {

@@ -2,7 +2,7 @@
 // Transparent; c(alpha, color) gives the colour with another alpha. The renderer does not paint.
 package n0;
 
-public final class t_2 {
+public class t_2 {
     public static final long b = color(0xFF000000L);
     public static final long c = color(0xFFFFFFFFL);
     public static final long g = color(0x00000000L);

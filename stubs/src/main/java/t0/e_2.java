@@ -16,6 +16,6 @@ public class e_2 {
 
     /** build */
     public f_2 b() {
-        return new f_2(name);
+        return new vector.VectorIcon(name);
     }
 }

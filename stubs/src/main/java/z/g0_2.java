@@ -7,6 +7,6 @@ public class g0_2 {
     }
 
     public static h0_2 b(Object arrangement, Object alignment, U.p_2 composer, int changed) {
-        return new h0_2(arrangement, alignment);
+        return new layout.RowMeasurePolicy(arrangement, alignment);
     }
 }

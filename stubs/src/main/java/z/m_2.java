@@ -10,6 +10,6 @@ public final class m_2 {
 
     /** spacedBy(space) */
     public static j g(float space) {
-        return new j("spacedBy(" + space + ")");
+        return new layout.SpacedArrangement("spacedBy(" + space + ")");
     }
 }

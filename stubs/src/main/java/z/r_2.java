@@ -3,7 +3,7 @@
 package z;
 
 public class r_2 {
-    static final class BoxPolicy implements D0.H_2 {
+    static final class BoxPolicy implements measure.NodeMeasurePolicy {
         final Object alignment;
 
         BoxPolicy(Object alignment) {

@@ -7,6 +7,6 @@ public class u_2 {
     }
 
     public static w_2 a(Object arrangement, Object alignment, U.p_2 composer, int changed) {
-        return new w_2(arrangement, alignment);
+        return new layout.ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Material3's Icon under a pseudo name; hands on to the obfuscated stand-in.
+package material;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void render(Object image, String contentDescription, ui.Modifier modifier, long tint, U.p_2 composer, int changed, int mask) {
+        Q.O0_2.a(image, contentDescription, (g0.q_2) renderer.Mod.same(modifier), tint, composer, changed, mask);
+    }
+}

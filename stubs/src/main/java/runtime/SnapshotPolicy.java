@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutationPolicy type under a pseudo name; U.Q_2 (the obfuscated class) implements it.
+package runtime;
+
+public interface SnapshotPolicy {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposedModifierKt under a pseudo name; hands on to g0.a_2 (the obfuscated one).
+package ui;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** materialize(modifier) */
+    public static g0.q_2 materialize(U.p_2 composer, Modifier modifier) {
+        return renderer.Mod.same(modifier);
+    }
+}

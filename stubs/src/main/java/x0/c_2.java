@@ -1,0 +1,45 @@
+// Stand-in for an obfuscated class that R8 merged from several libraries. Compose part: T shadow (not painted),
+// I a Material icon (Filled.Help, as the account menu uses it), e GridItemSpan(span) packed as a long. Kotlin
+// stdlib part: s closeFinally. (The Room part, x, is the database stand-ins'.)
+package x0;
+
+public final class c_2 {
+    private static t0.f_2 help;
+
+    private c_2() {
+    }
+
+    /** shadow(modifier, elevation, shape) */
+    public static g0.q_2 T(g0.q_2 modifier, float elevation, Object shape) {
+        return renderer.Mod.same(modifier);
+    }
+
+    /** Icons.Filled.Help */
+    public static t0.f_2 I() {
+        if (help == null) {
+            help = new vector.VectorIcon("Filled.Help");
+        }
+        return help;
+    }
+
+    /** GridItemSpan(currentLineSpan) */
+    public static long e(int span) {
+        return span;
+    }
+
+    /** closeFinally(closeable, cause) */
+    public static void s(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+        } else {
+            try {
+                closeable.close();
+            } catch (Throwable closeException) {
+                cause.addSuppressed(closeException);
+            }
+        }
+    }
+}
