@@ -45,7 +45,7 @@ class DtoJsonTest {
     @Test
     fun everyDtoRoundTripsThroughTheAppsJson() {
         val serializers = allSerializers()
-        assertTrue(serializers.size > 50)
+        assertEquals(77, serializers.size)
         for (serializer in serializers) {
             val input = sample(serializer.descriptor, 1)
             val decoded = ClientJson.decodeFromJsonElement(serializer, input)
