@@ -109,7 +109,7 @@ public final class ActionHandler implements S4.c_2 {
          // serial name contains the base class name.
          q5.a_2.a(builder, "type", g0_2.b);
          q5.a_2.a(builder, "value",
-               q5.i_2.c("kotlinx.serialization.Polymorphic<" + ((o5.c_2)this.target).a_3.c() + ">", q5.j.b,
+               q5.i_2.c("kotlinx.serialization.Polymorphic<" + ((o5.c_2)this.target).a_3.getSimpleName() + ">", q5.j.b,
                new SerialDescriptor[0]));
          return B_2.a;
       }
@@ -142,7 +142,7 @@ public final class ActionHandler implements S4.c_2 {
          int index = (Integer)value;
          q5.h_2 descriptor = (q5.h_2)this.target;
          // Gives "name: serial name" for one element; an index out of range throws.
-         return descriptor.e[index] + ": " + descriptor.f[index].d();
+         return descriptor.e[index] + ": " + descriptor.f[index].getSerialName();
       }
       case 9:
          T4.j.f((q5.a_2)value, "$this$buildSerialDescriptor");
@@ -151,7 +151,7 @@ public final class ActionHandler implements S4.c_2 {
       case 10: {
          int index = (Integer)value;
          V_2 descriptor = (V_2)this.target;
-         return descriptor.e[index] + ": " + descriptor.h(index).d();
+         return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
       }
       default: {
          q5.a_2 builder = (q5.a_2)value;

@@ -170,21 +170,21 @@ public final class CallbackTask implements S4.a_2 {
             LinkedHashMap map = new LinkedHashMap<>();
             Map names = map;
             t5.c_2 json = (t5.c_2)this.payload;
-            boolean caseInsensitive = json.a.m;
+            boolean caseInsensitive = json.a.getDecodeEnumsCaseInsensitive();
             SerialDescriptor descriptor = (SerialDescriptor)this.target;
             int lowerCase;
             // Lower-casing applies only when json.a.m is set and the descriptor kind is q5.j.c.
-            if (caseInsensitive && T4.j.a(descriptor.i(), q5.j.c)) {
+            if (caseInsensitive && T4.j.a(descriptor.getKind(), q5.j.c)) {
                lowerCase = 1;
             } else {
                lowerCase = 0;
             }
 
             u5.j.k(descriptor, json);
-            int count = descriptor.l();
+            int count = descriptor.getElementsCount();
 
             for (int index = 0; index < count; index++) {
-               Iterable annotations = descriptor.g(index);
+               Iterable annotations = descriptor.getElementAnnotations(index);
                ArrayList list = new ArrayList<>();
                for (Object annotation : annotations) {
                   if (annotation instanceof n_2) {
@@ -214,7 +214,7 @@ public final class CallbackTask implements S4.a_2 {
                // With lower-casing on, the element's own name is added as well, so it and its
                // alternatives all map to the same index.
                if (lowerCase != 0) {
-                  lowerName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                  lowerName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                   T4.j.e(lowerName, "toLowerCase(...)");
                }
 

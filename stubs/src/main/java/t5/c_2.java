@@ -6,13 +6,18 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.modules.SerializersModule;
 
 public class c_2 implements StringFormat {
     public final Json real;
 
+    /** the configuration */
+    public final JsonConfiguration a;
+
     public c_2(Json real) {
         this.real = real;
+        this.a = real.getConfiguration();
     }
 
     @Override
