@@ -88,7 +88,7 @@ public final class ActionHandler implements S4.c_2 {
          T4.j.f(form, "it");
          AddressEntity address = (AddressEntity)this.target;
          // Name, phone, address line and area come from the saved address.
-         return CheckoutForm.copy$default(form, address.name, address.phone, null, address.addressLine, address.area, null, null, false, false, 484);
+         return CheckoutForm.copy$default(form, address.name, address.phone, null, address.area, address.addressLine, null, null, false, false, 484);
       }
       case 3: {
          String said = (String)value;
@@ -122,7 +122,7 @@ public final class ActionHandler implements S4.c_2 {
          T4.j.f(color, "c");
          List variants = ((ProductDetailDto)this.target).options.variants;
          boolean available = false;
-         if (variants == null || !variants.isEmpty()) {
+         if (variants != null && !variants.isEmpty()) {
             Iterator iterator = variants.iterator();
             VariantDto variant;
             do {
