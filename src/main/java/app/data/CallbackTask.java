@@ -173,7 +173,7 @@ public final class CallbackTask implements S4.a_2 {
             boolean caseInsensitive = json.a.getDecodeEnumsCaseInsensitive();
             SerialDescriptor descriptor = (SerialDescriptor)this.target;
             int lowerCase;
-            // Lower-casing applies only when json.a.m is set and the descriptor kind is q5.j.c.
+            // Lower-casing applies only when decodeEnumsCaseInsensitive is set and the descriptor kind is q5.j.c.
             if (caseInsensitive && T4.j.a(descriptor.getKind(), q5.j.c)) {
                lowerCase = 1;
             } else {
