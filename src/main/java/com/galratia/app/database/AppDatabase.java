@@ -22,4 +22,29 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract CacheHolder getCacheHolder();
     public abstract CartWriteHelper getCartWriteHelper();
     public abstract AddressDao getAddressDao();
+
+    /** The accessors under the names the repositories and view models use. */
+    public final CartDao cartDao() {
+        return getCartDao();
+    }
+
+    public final CartStatementHelper wishlistDao() {
+        return getCartStatementHelper();
+    }
+
+    public final AddressDao addressDao() {
+        return getAddressDao();
+    }
+
+    public final AppDao appDao() {
+        return getAppDao();
+    }
+
+    public final CacheDao cacheDao() {
+        return getCacheDao();
+    }
+
+    public final CacheHolder notificationDao() {
+        return getCacheHolder();
+    }
 }

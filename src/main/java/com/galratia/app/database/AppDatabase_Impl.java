@@ -70,6 +70,29 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // RoomDatabase
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        androidx.sqlite.db.SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `cart`");
+            db.execSQL("DELETE FROM `wishlist`");
+            db.execSQL("DELETE FROM `recent`");
+            db.execSQL("DELETE FROM `search_history`");
+            db.execSQL("DELETE FROM `addresses`");
+            db.execSQL("DELETE FROM `cache`");
+            db.execSQL("DELETE FROM `seen_notifications`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override // RoomDatabase
     public final List f(LinkedHashMap autoInitializers) {
         return new ArrayList();
     }
