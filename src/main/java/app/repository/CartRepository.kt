@@ -7,6 +7,8 @@ import app.data.OkResult
 import app.data.safeApiCall
 import com.galratia.app.database.AppDatabase
 import com.galratia.app.network.CartItemReq
+import com.galratia.app.network.CheckoutReq
+import com.galratia.app.network.CheckoutResDto
 import com.galratia.app.network.QuoteResponseDto
 import kotlinx.coroutines.flow.Flow
 
@@ -122,4 +124,14 @@ class CartRepository(
     // Cart lines are keyed by product, plus the variant when there is one
     private fun lineKey(productId: Int, variantId: Int?): String =
         if (variantId != null) "$productId:$variantId" else productId.toString()
+
+    /** The database under the name checkout uses. */
+    val database: AppDatabase get() = db
+
+    /** The coupon code sent with quotes and the order; null when none is applied. */
+    var lastKey: String? = null
+
+    suspend fun toRequestItems(): List<CartItemReq> = getItemsForQuote()
+
+    suspend fun checkout(req: CheckoutReq): CheckoutResDto = api.checkout(req)
 }

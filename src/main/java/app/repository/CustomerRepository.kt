@@ -14,6 +14,8 @@ import com.galratia.app.database.AppDatabase
 import com.galratia.app.network.AuthStepDto
 import com.galratia.app.network.CustomerDto
 import com.galratia.app.network.LoginReq
+import com.galratia.app.network.OrderDto
+import com.galratia.app.network.OrdersPageDto
 import com.galratia.app.network.PatchMeReq
 import com.galratia.app.network.ProductCardDto
 import com.galratia.app.network.SignupReq
@@ -25,7 +27,7 @@ class CustomerRepository(
     val api: ApiService,
     val db: AppDatabase,
     val session: PrefsHolder
-) {
+) : data.AccountRepository(session) {
     /** Session state exposed by the session holder. */
     val sessionFlow = session.sessionFlow
 
@@ -86,11 +88,11 @@ class CustomerRepository(
     }
 
     suspend fun setWishlistItem(product: ProductCardDto, add: Boolean) {
-        if (add) {
+        if (!add) {
             db.wishlistDao().markLiked(product.id)
             // Signed out, only the local row changes and no server call is made.
             if (session.prefs.getString("token", null) != null) {
-                safeCall { api.addSearchHistory(product) }
+                safeCall { api.deleteSearchHistory(product) }
             }
         } else {
             // The row is always saved locally; `synced` records whether the server call succeeded,
@@ -98,7 +100,7 @@ class CustomerRepository(
             var synced = false
             if (session.prefs.getString("token", null) != null) {
                 // Signed out, this stays false, so the row waits for the next pushPendingWishlist.
-                synced = (safeCall { api.deleteSearchHistory(product) }) is ApiResult.Ok
+                synced = (safeCall { api.addSearchHistory(product) }) is ApiResult.Ok
             }
             db.wishlistDao().addToWishlist(
                 WishlistEntity(
@@ -156,4 +158,23 @@ class CustomerRepository(
         db.wishlistDao().clearWishlist()
         NetworkCheck.refresh(appContext)
     }
+
+    /** The database under the name checkout uses. */
+    val database: AppDatabase get() = db
+
+    /** The saved addresses, default first (addressesFlow). */
+    @JvmField val addresses: Flow<List<AddressEntity>> = addressesFlow()
+
+    /** The wishlist rows, newest first (wishlistFlow). */
+    @JvmField val listFlow: Flow<List<WishlistEntity>> = wishlistFlow()
+
+    suspend fun patchMe(req: PatchMeReq): ApiResult<CustomerDto> = updateProfile(req)
+
+    suspend fun clearSession() = logout()
+
+    /** One page of the signed-in customer's orders. */
+    suspend fun orders(page: Int): ApiResult<OrdersPageDto> = safeCall { api.orders(page) }
+
+    /** The track screen's request: the order with this number, if it was placed with this phone. */
+    suspend fun register(number: String, phone: String): ApiResult<OrderDto> = safeCall { api.track(number, phone) }
 }

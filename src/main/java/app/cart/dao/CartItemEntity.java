@@ -102,4 +102,25 @@ public final class CartItemEntity {
                 + ", nameBn=" + nameBn + ", variant=" + variant + ", image=" + image + ", price=" + price + ", slug=" + slug + ", addedAt="
                 + addedAt + ")";
     }
+
+    /** The name, variant, image and unit price under the names the cart repository and the quote use. */
+    public final String getProductName() {
+        return name;
+    }
+
+    public final String getProductNameBn() {
+        return nameBn;
+    }
+
+    public final String getVariantLabel() {
+        return variant;
+    }
+
+    public final String getImageUrl() {
+        return image;
+    }
+
+    public final int getUnitPrice() {
+        return price;
+    }
 }

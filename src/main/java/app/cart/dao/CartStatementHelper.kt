@@ -3,9 +3,11 @@ package app.cart.dao
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import com.galratia.app.database.AppDatabase_Impl
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Callable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The wishlist table. */
 @Suppress("UNCHECKED_CAST")
@@ -47,5 +49,12 @@ class CartStatementHelper(@JvmField val database: AppDatabase_Impl) {
 
     suspend fun clearWishlist() {
         CoroutinesRoom.execute(database, true, TransactionCallable(3, this))
+    }
+
+    /** Replaces every row with items in one transaction (storage.DaoTransactions.replaceAll). */
+    suspend fun replaceWith(items: List<WishlistEntity>) {
+        database.withTransaction {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> storage.DaoTransactions.replaceAll(this, ArrayList(items), J4.d_2.of(cont)) }
+        }
     }
 }
