@@ -37,8 +37,8 @@ public final class QuoteResponseDto {
      * directly in childSerializers and deserialize.
      */
     public static final KSerializer[] serializers = {new c_2(CartLineDto.$serializer.INSTANCE, 0), new c_2(ProblemDto.$serializer.INSTANCE, 0), null};
-    public final List lines;
-    public final List problems;
+    public final List<CartLineDto> lines;
+    public final List<ProblemDto> problems;
     public final QuoteDto quote;
 
     @F4.c_2
@@ -158,7 +158,7 @@ public final class QuoteResponseDto {
         QuoteDto quoteDto = new QuoteDto();
         this.lines = emptyList;
         // problems refers to the same empty list object as lines.
-        this.problems = this.lines;
+        this.problems = (List) this.lines;
         this.quote = quoteDto;
     }
 
