@@ -37,6 +37,14 @@ public final class d_2 {
         composer.p(false);
     }
 
+    /** rememberCoroutineScope's scope: a new scope on the main dispatcher, child of the renderer's (the caller
+     *  remembers it in a U.w_2, which cancels it when it leaves). */
+    public static j5.c_2 z(p_2 composer) {
+        kotlinx.coroutines.Job parent = kotlinx.coroutines.JobKt.getJob(composer.renderer.scope.getCoroutineContext());
+        return new j5.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent)
+                .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+    }
+
     /** mutableStateOf(value, policy) */
     public static X_2 N(Object value, Object policy) {
         return new renderer.SnapshotState(value, policy);

@@ -14,12 +14,12 @@ public final class e_2 {
     }
 
     /** clip(modifier, shape) */
-    public static g0.q_2 z(g0.q_2 modifier, Object shape) {
+    public static g0.q_2 z(ui.Modifier modifier, Object shape) {
         return renderer.Mod.same(modifier);
     }
 
     /** clipToBounds(modifier) */
-    public static g0.q_2 A(g0.q_2 modifier) {
+    public static g0.q_2 A(ui.Modifier modifier) {
         return renderer.Mod.same(modifier);
     }
 
@@ -33,7 +33,7 @@ public final class e_2 {
 
     /** AsyncImage(model, modifier, contentDescription, contentScale) with its default mask: an image placeholder
      *  naming the URL. */
-    public static void j(Object model, g0.q_2 modifier, String contentDescription, Object contentScale, U.p_2 composer, int changed, int mask) {
+    public static void j(Object model, ui.Modifier modifier, String contentDescription, Object contentScale, U.p_2 composer, int changed, int mask) {
         Node node = Ui.node(composer, "image", modifier);
         node.description = contentDescription != null ? contentDescription + " " + model : String.valueOf(model);
     }

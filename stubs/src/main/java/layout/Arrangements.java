@@ -5,8 +5,8 @@ package layout;
 public final class Arrangements {
     public static final z.d_2 START = z.m_2.a;
     public static final z.d_2 start = z.m_2.a;
-    public static final z.f_2 TOP = z.m_2.c;
-    public static final z.f_2 top = z.m_2.c;
+    public static final VerticalArrangement TOP = (VerticalArrangement) z.m_2.c;
+    public static final VerticalArrangement top = (VerticalArrangement) z.m_2.c;
     public static final z.d_2 CENTER = new z.j("Center");
 
     private Arrangements() {

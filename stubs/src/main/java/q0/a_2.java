@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** border(modifier, width, color, shape) */
-    public static g0.q_2 b(g0.q_2 modifier, float width, long color, Object shape) {
+    public static g0.q_2 b(ui.Modifier modifier, float width, long color, Object shape) {
         return renderer.Mod.same(modifier);
     }
 }

@@ -2,7 +2,7 @@
 // make every live renderer compose again from the root. All the State / MutableState names implement it.
 package renderer;
 
-public class SnapshotState implements U.X_2, runtime.MutableState, androidx.compose.runtime.MutableState {
+public class SnapshotState implements runtime.MutableState {
     private Object value;
     private final U.Q_2 policy;
 

@@ -3,15 +3,15 @@
 package ui;
 
 public final class Alignments {
-    public static final g0.i_2 TOP_START = g0.b_2.d;
-    public static final g0.i_2 TOP_END = g0.b_2.f;
-    public static final g0.i_2 CENTER = g0.b_2.h;
-    public static final g0.i_2 CENTER_START = new g0.i_2("CenterStart");
-    public static final g0.i_2 BOTTOM_CENTER = g0.b_2.l;
-    public static final g0.h_2 CENTER_VERTICALLY = g0.b_2.n;
-    public static final g0.h_2 centerVertically = g0.b_2.n;
-    public static final g0.g_2 START = g0.b_2.p;
-    public static final g0.g_2 start = g0.b_2.p;
+    public static final BoxAlignment TOP_START = (BoxAlignment) g0.b_2.d;
+    public static final BoxAlignment TOP_END = (BoxAlignment) g0.b_2.f;
+    public static final BoxAlignment CENTER = (BoxAlignment) g0.b_2.h;
+    public static final BoxAlignment CENTER_START = new BoxAlignment("CenterStart");
+    public static final BoxAlignment BOTTOM_CENTER = (BoxAlignment) g0.b_2.l;
+    public static final VerticalAlignment CENTER_VERTICALLY = (VerticalAlignment) g0.b_2.n;
+    public static final VerticalAlignment centerVertically = (VerticalAlignment) g0.b_2.n;
+    public static final HorizontalAlignment START = (HorizontalAlignment) g0.b_2.p;
+    public static final HorizontalAlignment start = (HorizontalAlignment) g0.b_2.p;
 
     private Alignments() {
     }

@@ -1,9 +1,7 @@
-// Stand-in for Compose UI's Modifier.Companion under a pseudo name; INSTANCE is g0.n_2.a.
+// Stand-in for Compose UI's Modifier.Companion under a second pseudo name; g0.n_2 implements it, and INSTANCE is
+// g0.n_2.a.
 package ui;
 
-public final class ModifierCompanion {
-    public static final g0.n_2 INSTANCE = g0.n_2.a;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends g0.q_2 {
+    ModifierCompanion INSTANCE = g0.n_2.a;
 }

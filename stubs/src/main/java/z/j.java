@@ -2,7 +2,7 @@
 // named arrangements (Start, Top). The renderer keeps only its name.
 package z;
 
-public class j implements d_2, f_2 {
+public class j implements d_2, layout.VerticalArrangement {
     public final String name;
 
     public j(String name) {

@@ -1,0 +1,17 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its obfuscated class: a(composer) is
+// its current value (the NavHost's back stack entry, else the activity). Hands on to the served lifecycle
+// library's ViewModelStoreOwner.
+package I1;
+
+public final class b_2 {
+    public static final U.U0_2 local = new U.U0_2(renderer.Locals.OWNER, null);
+
+    private b_2() {
+    }
+
+    /** LocalViewModelStoreOwner.current */
+    public static androidx.lifecycle.ViewModelStoreOwner a(U.p_2 composer) {
+        Object owner = composer.k(local);
+        return owner instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) owner : null;
+    }
+}
