@@ -9,11 +9,11 @@ public class j {
     /** One declared run of items. */
     public static final class Interval {
         public final int count;
-        public final S4.c_2 key;
+        public final kotlin.jvm.functions.Function1 key;
         public final Object content;
         public final boolean single;
 
-        Interval(int count, S4.c_2 key, Object content, boolean single) {
+        Interval(int count, kotlin.jvm.functions.Function1 key, Object content, boolean single) {
             this.count = count;
             this.key = key;
             this.content = content;
@@ -32,7 +32,7 @@ public class j {
     }
 
     /** items(count, key, contentType, itemContent): itemContent takes (itemScope, index, composer, changed). */
-    public void Z(int count, S4.c_2 key, S4.c_2 contentType, Object itemContent) {
+    public void Z(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
         intervals.add(new Interval(count, key, itemContent, false));
     }
 }

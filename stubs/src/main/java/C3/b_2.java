@@ -13,7 +13,7 @@ public class b_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content) */
     public static void i(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, S4.c_2 content, U.p_2 composer,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, U.p_2 composer,
             int changed, int mask) {
         A.j scope = new lazylist.LazyListScope();
         content.invoke(scope);
@@ -23,7 +23,7 @@ public class b_2 {
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
      *  flingBehavior, userScrollEnabled, content) */
     public static void j(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
-            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, S4.c_2 content, U.p_2 composer,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, U.p_2 composer,
             int changed, int mask) {
         A.j scope = new lazylist.LazyListScope();
         content.invoke(scope);

@@ -3,7 +3,7 @@
 package G0;
 
 public final class u0_2 {
-    public static final U.U0_2 l = new U.U0_2("LocalDensity", () -> new renderer.Density(1f, 1f));
+    public static final U.U0_2 l = new U.U0_2("LocalDensity", () -> new a1.k_2(1f, 1f));
 
     private u0_2() {
     }

@@ -7,7 +7,7 @@ public final class f_2 {
     }
 
     /** navArgument(name, builder) */
-    public static e_2 g(String name, S4.c_2 builder) {
+    public static e_2 g(String name, kotlin.jvm.functions.Function1 builder) {
         h_2 argument = new h_2();
         builder.invoke(argument);
         return new e_2(name, argument.a.c, argument.a.b, argument.a.d);
@@ -19,7 +19,7 @@ public final class f_2 {
     }
 
     /** navOptions(builder) */
-    public static I_2 h(S4.c_2 builder) {
+    public static I_2 h(kotlin.jvm.functions.Function1 builder) {
         I_2 options = new I_2();
         builder.invoke(options);
         return options;

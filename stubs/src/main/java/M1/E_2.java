@@ -4,9 +4,9 @@ package M1;
 
 public final class E_2 {
     public final int kind;
-    public final S4.c_2 offset;
+    public final kotlin.jvm.functions.Function1 offset;
 
-    public E_2(int kind, S4.c_2 offset) {
+    public E_2(int kind, kotlin.jvm.functions.Function1 offset) {
         this.kind = kind;
         this.offset = offset;
     }

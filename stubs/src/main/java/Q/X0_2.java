@@ -15,7 +15,7 @@ public class X0_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void e(S4.a_2 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void e(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, U.p_2 composer, int changed, int mask) {
         Node node = Ui.node(composer, "button", modifier);
         node.onClick = onClick;
@@ -32,7 +32,7 @@ public class X0_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void i(S4.a_2 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void i(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, U.p_2 composer, int changed, int mask) {
         Node node = Ui.node(composer, "button", modifier);
         node.onClick = onClick;

@@ -2,7 +2,7 @@
 // under its obfuscated name.
 package U;
 
-public class Q_2 implements runtime.EmptySlot, runtime.ComposerEmpty, runtime.SnapshotPolicy {
+public class Q_2 implements runtime.EmptySlot, runtime.ComposerEmpty, runtime.SnapshotPolicy, runtime.RuntimeValues {
     /** structuralEqualityPolicy */
     public static final Q_2 i = new Q_2();
 

@@ -12,7 +12,7 @@ public class LazyListScope extends A.j {
     }
 
     /** items(count, key, contentType, itemContent) */
-    public void items(int count, S4.c_2 key, S4.c_2 contentType, Object itemContent) {
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
         Z(count, key, contentType, itemContent);
     }
 }

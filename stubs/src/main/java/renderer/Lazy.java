@@ -22,6 +22,11 @@ public final class Lazy {
 
     /** Composes the items of {@code scope} into a node of {@code type}. */
     public static void compose(U.p_2 composer, String type, Object modifier, A.j scope) {
+        compose(composer, type, modifier, scope, A.c_2.INSTANCE);
+    }
+
+    /** Composes the items of {@code scope} into a node of {@code type}, each with {@code itemScope} as receiver. */
+    public static void compose(U.p_2 composer, String type, Object modifier, A.j scope, Object itemScope) {
         Node node = Ui.node(composer, type, modifier);
         composer.pushNode(node);
         try {
@@ -40,9 +45,9 @@ public final class Lazy {
                     composer.startGroup(-1200, key != null ? key : "item" + shown, false);
                     try {
                         if (interval.single) {
-                            Ui.invoke(composer, interval.content, A.c_2.INSTANCE);
+                            Ui.invoke(composer, interval.content, itemScope);
                         } else {
-                            Ui.invokeItem(composer, interval.content, A.c_2.INSTANCE, index);
+                            Ui.invokeItem(composer, interval.content, itemScope, index);
                         }
                     } finally {
                         composer.endGroup();

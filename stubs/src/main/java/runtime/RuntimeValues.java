@@ -1,9 +1,7 @@
-// Stand-in for Compose's structuralEqualityPolicy under a pseudo name (U.Q_2.i).
+// Stand-in for Compose's structuralEqualityPolicy under a pseudo name (type and value; the decompiled sources also
+// give Composer.Empty this type). U.Q_2 implements it.
 package runtime;
 
-public final class RuntimeValues {
-    public static final U.Q_2 structuralEquality = U.Q_2.i;
-
-    private RuntimeValues() {
-    }
+public interface RuntimeValues {
+    RuntimeValues structuralEquality = U.Q_2.i;
 }

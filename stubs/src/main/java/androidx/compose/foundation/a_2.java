@@ -20,7 +20,7 @@ public class a_2 {
     }
 
     /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): mask bit 0 leaves enabled true. */
-    public static q_2 f(ui.Modifier modifier, boolean enabled, String onClickLabel, S4.a_2 onClick, int mask) {
+    public static q_2 f(ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return renderer.Mod.with(modifier, "clickable", onClick, renderer.Ui.flag(enabled, mask, 0, true));
     }
 }

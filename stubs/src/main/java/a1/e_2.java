@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Dp (a boxed float) under its obfuscated name; unit.Dp extends it.
+package a1;
+
+public class e_2 {
+    public final float a;
+
+    public e_2(float value) {
+        this.a = value;
+    }
+}
