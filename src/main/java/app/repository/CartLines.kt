@@ -23,3 +23,7 @@ internal fun app.cart.dao.CartItemEntity.copy(
     imageUrl: String? = this.image,
 ): app.cart.dao.CartItemEntity =
     app.cart.dao.CartItemEntity(key, productId, variantId, qty, name, nameBn, variant, imageUrl, unitPrice, slug, addedAt)
+
+/** Builds a quote or order line by argument name. */
+internal fun CartItemReq(productId: Int, variantId: Int?, qty: Int): com.galratia.app.network.CartItemReq =
+    com.galratia.app.network.CartItemReq(productId, variantId, qty)

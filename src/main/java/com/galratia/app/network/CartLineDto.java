@@ -375,4 +375,13 @@ public final class CartLineDto {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The unit price and image under the names the cart repository uses. */
+    public final int getUnitPrice() {
+        return price;
+    }
+
+    public final String getImageUrl() {
+        return image;
+    }
 }

@@ -218,4 +218,9 @@ public final class ProblemDto {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The problem's text under the name the cart repository uses. */
+    public final String getMessage() {
+        return text;
+    }
 }
