@@ -2,7 +2,7 @@
 // console host types text directly, so it is kept only as a value).
 package H;
 
-public final class W_2 {
+public class W_2 {
     public final int keyboardType;
     public final int imeAction;
 

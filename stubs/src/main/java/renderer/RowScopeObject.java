@@ -1,8 +1,9 @@
 // Part of the Compose stand-in renderer (stands in for Compose foundation's RowScopeInstance object): the one row
-// scope, seen as z.j0_2 and under the pseudo names layout.RowScopeInstance, RowScopeImpl and RowWeight.
+// scope, seen as z.j0_2, under the pseudo names layout.RowScopeInstance, RowScopeImpl and RowWeight, and as the
+// real androidx.compose.foundation.layout.RowScope.
 package renderer;
 
-public final class RowScopeObject extends z.j0_2 implements layout.RowWeight {
+public final class RowScopeObject extends z.j0_2 implements layout.RowWeight, androidx.compose.foundation.layout.RowScope {
     public RowScopeObject() {
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composable: a plain annotation here (no Compose compiler runs; the
+// renderer hands composables their composer).
+package androidx.compose.runtime
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
