@@ -11,8 +11,4 @@ public final class j<T> {
     public j(EntityInsertionAdapter<T> insertionAdapter, EntityDeletionOrUpdateAdapter<T> updateAdapter) {
         this.real = new EntityUpsertionAdapter<>(insertionAdapter, updateAdapter);
     }
-
-    public void upsert(T entity) {
-        real.upsert(entity);
-    }
 }
