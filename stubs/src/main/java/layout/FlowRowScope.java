@@ -2,5 +2,5 @@
 // implements it.
 package layout;
 
-public interface FlowRowScope extends z.i0_2 {
+public interface FlowRowScope extends z.P_2 {
 }

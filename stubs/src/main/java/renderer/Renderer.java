@@ -73,6 +73,15 @@ public final class Renderer {
         if (renderer == null) {
             renderer = new Renderer(activity, activity);
             BY_ACTIVITY.put(activity, renderer);
+            if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+                Renderer created = renderer;
+                ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+                    @Override
+                    public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
+                        created.dispose();
+                    }
+                });
+            }
         } else {
             renderer.composer.disposeAll();
         }

@@ -2,7 +2,7 @@
 // visible item a scroll asked for, as a state. The renderer's lists show their items from the start.
 package androidx.compose.foundation.lazy
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0) {
     private val index = renderer.SnapshotState(firstVisibleItemIndex, null)
 
     val firstVisibleItemIndex: Int
