@@ -266,11 +266,6 @@ public class p_2 {
         return f(value);
     }
 
-    /** changed(long) */
-    public boolean e(long value) {
-        return f(value);
-    }
-
     // ---- the composer protocol as the compiled bodies call it ----
 
     /** startReplaceGroup */

@@ -4,6 +4,4 @@ package androidx.compose.ui.graphics
 
 object Color {
     val White: Long = n0.t_2.c
-    val Black: Long = n0.t_2.b
-    val Transparent: Long = n0.t_2.g
 }

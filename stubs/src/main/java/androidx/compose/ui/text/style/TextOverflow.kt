@@ -2,7 +2,5 @@
 package androidx.compose.ui.text.style
 
 object TextOverflow {
-    const val Clip: Int = 1
     const val Ellipsis: Int = 2
-    const val Visible: Int = 3
 }
