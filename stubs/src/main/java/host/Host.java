@@ -38,7 +38,14 @@ public class Host {
     static {
         COMMANDS.put("click", (host, arg) -> host.renderer() != null && host.renderer().click(arg) ? null : "nothing to click: " + arg);
         COMMANDS.put("type", (host, arg) -> {
-            String[] parts = arg.split(" ", 2);
+            // The label may be quoted when it has spaces: type "Phone number" 01711000000
+            String[] parts;
+            if (arg.startsWith("\"") && arg.indexOf('"', 1) > 0) {
+                int end = arg.indexOf('"', 1);
+                parts = new String[]{arg.substring(1, end), arg.substring(end + 1).trim()};
+            } else {
+                parts = arg.split(" ", 2);
+            }
             if (parts.length < 2) {
                 return "usage: type <field label or index> <text>";
             }

@@ -270,14 +270,24 @@ public final class Renderer {
         return null;
     }
 
-    /** Clicks the node that shows {@code text} (or its clickable parent); returns false when there is none. */
+    /** Clicks the node that shows {@code text} (or its clickable parent): an exact match that reacts to clicks
+     *  first, then any match; returns false when there is none. */
     public boolean click(String text) {
-        Node node = find(text);
-        Node target = node == null ? null : clickTarget(node);
-        if (target == null) {
-            return false;
+        Node partial = null;
+        for (Node node : all()) {
+            Node target = clickTarget(node);
+            if (target == null) {
+                continue;
+            }
+            if (text.equals(node.text) || text.equals(node.description) || text.equals(node.tag)) {
+                return click(target);
+            }
+            if (partial == null && ((node.text != null && node.text.toLowerCase().contains(text.toLowerCase()))
+                    || (node.description != null && node.description.toLowerCase().contains(text.toLowerCase())))) {
+                partial = target;
+            }
         }
-        return click(target);
+        return partial != null && click(partial);
     }
 
     public boolean click(Node target) {
