@@ -1,7 +1,12 @@
 // Stand-in for an obfuscated class that R8 merged from several libraries. Compose part: a IntOffset(x, y) (packed
 // as Compose packs it), A and w Material icons (Filled.Chat for the helper button, Filled.LocalOffer for the offers
-// tab, as the callers use them). (The Room part, y, is the database stand-ins'.)
+// tab, as the callers use them). Room part: `y` = CursorUtil.getColumnIndexOrThrow; hands on to
+// androidx.room.util.CursorUtil.
 package a2;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
 
 public final class D_2 {
     private static t0.f_2 chat;
@@ -29,5 +34,10 @@ public final class D_2 {
             offer = new vector.VectorIcon("Filled.LocalOffer");
         }
         return offer;
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int y(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }
