@@ -33,4 +33,27 @@ public final class ApplicationComponent extends BaseComponent {
         this.networkProvider = D4.a_2.a(new ServiceProvider(this, 7));
         this.mapperProvider = D4.a_2.a(new ServiceProvider(this, 8));
     }
+
+    // Typed accessors for the app's own readers (the order-updates worker and NetworkCheck).
+
+    public final d_2<app.api.ApiService> getApi() {
+        return apiProvider;
+    }
+
+    public final d_2<app.prefs.PrefsHolder> getSession() {
+        return sessionProvider;
+    }
+
+    public final d_2<com.galratia.app.database.AppDatabase> getDb() {
+        return databaseProvider;
+    }
+
+    public final d_2<app.repository.AppRepository> getService() {
+        return serviceProvider;
+    }
+
+    /** The repository that fetches the customer's notifications (AppRepository). */
+    public final d_2<app.repository.AppRepository> getRepository() {
+        return serviceProvider;
+    }
 }

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The application's injector: the application component implements it. */
+public interface AppInjector {
+}
