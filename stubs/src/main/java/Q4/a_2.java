@@ -1,13 +1,9 @@
-// Stand-in for kotlin.io's FilesKt (obfuscated Q4.a_2): Y is File.resolve(String); hands on to kotlin.io.FilesKt.
+// Stand-in for kotlin.io.FilesKt under its obfuscated name: Y(file, relative) is resolve; hands on to the real one.
 package Q4;
 
-import java.io.File;
-
-public final class a_2 {
-    private a_2() {
-    }
-
-    public static File Y(File file, String relative) {
+public class a_2 {
+    /** resolve */
+    public static java.io.File Y(java.io.File file, String relative) {
         return kotlin.io.FilesKt.resolve(file, relative);
     }
 }
