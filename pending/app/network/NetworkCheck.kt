@@ -8,7 +8,9 @@ import app.di.ApplicationComponent
 import app.product.detail.x_2
 import com.galratia.app.network.PushReq
 import j5.NetworkGate
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -18,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 object NetworkCheck {
     @JvmField
-    val networkGate = NetworkGate()
+    val networkGate = NetworkGate(SupervisorJob() + Dispatchers.IO)
 
     private const val PREFS = "push"
     private const val KEY_TOKEN = "push_token"
