@@ -18,26 +18,26 @@ public final class AppComponent implements MainActivityInjector, z4.a_2, z4.f_2,
         // the match without a compile error.
         Boolean bool = Boolean.TRUE;
         D4.c_2 builder = new D4.c_2(0);
-        builder.a.put("j4.i", bool);
-        builder.a.put("j4.m", bool);
-        builder.a.put("i4.h", bool);
-        builder.a.put("k4.j", bool);
-        builder.a.put("l4.d", bool);
-        builder.a.put("n4.o", bool);
-        builder.a.put("m4.q", bool);
-        builder.a.put("o4.v", bool);
-        builder.a.put("j4.C", bool);
-        builder.a.put("j4.d0", bool);
-        builder.a.put("p4.g", bool);
-        builder.a.put("j4.f0", bool);
-        builder.a.put("j4.o0", bool);
-        builder.a.put("l4.r", bool);
-        builder.a.put("l4.E", bool);
-        builder.a.put("q4.B", bool);
-        builder.a.put("j4.q0", bool);
-        builder.a.put("l4.O", bool);
-        builder.a.put("j4.s0", bool);
-        builder.a.put("j4.u0", bool);
+        builder.a.put("app.account.ui.OrdersViewModel", bool);
+        builder.a.put("app.account.ui.ShopViewModel", bool);
+        builder.a.put("app.main.MainViewModel", bool);
+        builder.a.put("app.cart.CartViewModel", bool);
+        builder.a.put("app.photosearch.FilterViewModel", bool);
+        builder.a.put("app.chat.ChatViewModel", bool);
+        builder.a.put("app.checkout.CheckoutViewModel", bool);
+        builder.a.put("app.home.HomeViewModel", bool);
+        builder.a.put("app.account.ui.AuthController", bool);
+        builder.a.put("app.account.ui.AccountViewModel", bool);
+        builder.a.put("app.shop.ui.ShopViewModel", bool);
+        builder.a.put("app.account.ui.PhoneVerifyViewModel", bool);
+        builder.a.put("app.account.ui.AccountViewModel2", bool);
+        builder.a.put("app.photosearch.PhotoSearchViewModel", bool);
+        builder.a.put("app.photosearch.CatalogViewModel", bool);
+        builder.a.put("app.product.detail.ProductDetailViewModel", bool);
+        builder.a.put("address.AddressViewModel", bool);
+        builder.a.put("app.photosearch.SearchViewModel", bool);
+        builder.a.put("app.account.ui.UserNameViewModel", bool);
+        builder.a.put("app.account.ui.LoginViewModel", bool);
         Map map = builder.a;
         // An empty builder gives the shared empty map. Otherwise a read-only view is returned, so
         // callers cannot add keys.
