@@ -3,11 +3,9 @@ package com.galratia.app;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.di.AppComponent;
 import app.di.ProviderComponent;
-import app.di.ViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -17,7 +15,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public boolean injected;
 
     private AppComponent component;
-    private ViewModelProvider.Factory viewModelFactory;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,14 +33,5 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             component = new AppComponent(app.generatedComponent(), new ProviderComponent(app.generatedComponent()));
         }
         return component;
-    }
-
-    /** View models asked of this activity come through its component. */
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        if (viewModelFactory == null) {
-            viewModelFactory = ViewModelFactories.create(generatedComponent(), super.getDefaultViewModelProviderFactory());
-        }
-        return viewModelFactory;
     }
 }
