@@ -1,0 +1,84 @@
+package com.galratia.app.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.galratia.app.MainActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import X3.RemoteMessage;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class PushServiceTest {
+    private static Bundle message(String kind, String order) {
+        Bundle bundle = new Bundle();
+        bundle.putString("gcm.n.e", "1");
+        bundle.putString("gcm.n.title", "Order 1042 shipped");
+        bundle.putString("gcm.n.body", "It is on its way");
+        bundle.putString("kind", kind);
+        if (order != null) {
+            bundle.putString("order", order);
+        }
+        bundle.putString("from", "sender");
+        return bundle;
+    }
+
+    private static ShadowNotificationManager notifications() {
+        Context context = RuntimeEnvironment.getApplication();
+        return shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
+    }
+
+    @Test
+    public void orderPushPostsOnOrdersChannelAndItsTapOpensTheOrder() {
+        PushService service = Robolectric.setupService(PushService.class);
+        service.onMessageReceived(new RemoteMessage(message("order", "1042")));
+
+        List<Notification> posted = notifications().getAllNotifications();
+        assertEquals(1, posted.size());
+        Notification notification = posted.get(0);
+        assertEquals("orders", notification.getChannelId());
+        assertEquals("Order 1042 shipped", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(0x7f070078, notification.getSmallIcon().getResId());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals("1042", tap.getStringExtra("order"));
+        assertEquals("order", tap.getStringExtra("kind"));
+        assertTrue("FCM's own keys are not extras", !tap.hasExtra("from") && !tap.hasExtra("gcm.n.title"));
+    }
+
+    @Test
+    public void offerPushUsesOffersChannel() {
+        PushService service = Robolectric.setupService(PushService.class);
+        service.onMessageReceived(new RemoteMessage(message("offer", null)));
+
+        assertEquals("offers", notifications().getAllNotifications().get(0).getChannelId());
+    }
+
+    @Test
+    public void dataOnlyMessagePostsNothing() {
+        Bundle data = new Bundle();
+        data.putString("order", "7");
+        PushService service = Robolectric.setupService(PushService.class);
+        service.onMessageReceived(new RemoteMessage(data));
+
+        assertEquals(0, notifications().size());
+    }
+}
