@@ -83,7 +83,7 @@ class OrderUpdatesWorker(
         ) return
 
         val intent = Intent(applicationContext, MainActivity::class.java)
-            .setData(Uri.parse("shopapp://orders.example"))
+            .setData(Uri.parse("onnesha://orders"))
         // Request code 0 with the same intent means every notification shares one PendingIntent.
         val pending = PendingIntent.getActivity(
             applicationContext,
