@@ -68,7 +68,7 @@ public final class ServiceProvider implements d_2 {
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
                 r_2 urlBuilder = new r_2();
-                urlBuilder.c(null, "https://shop.example/api/app/v1/");
+                urlBuilder.c(null, app.network.ApiBase.url());
                 s_2 baseUrl = urlBuilder.a();
                 ArrayList pathSegments = baseUrl.f;
                 // The URL must end in "/" so that relative endpoint paths are appended. For
