@@ -29,6 +29,11 @@ public final class CategoriesDto {
 
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, for Kotlin callers (they cannot reach a Java class's Companion). */
+    public static KSerializer<CategoriesDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final List categories;
     /**
      * There is one entry per element, and index 0 is categories, whose elements go through
@@ -75,7 +80,7 @@ public final class CategoriesDto {
         public final CategoriesDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = a_2.of(decoder, desc);
             KSerializer[] serializers = CategoriesDto.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -103,7 +108,7 @@ public final class CategoriesDto {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            o_2 output = encoder.a(desc);
+            o_2 output = o_2.of(encoder, desc);
             // The list is left out when it equals the u_2.d default, unless the format asks for
             // defaults. Decoding fills in u_2.d when the list is absent, so the round trip gives
             // an equal list either way.
@@ -155,5 +160,6 @@ public final class CategoriesDto {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+
     }
 }
