@@ -1,5 +1,7 @@
 // Stand-in for an obfuscated class that R8 merged from several libraries. Room part: `U` = DBUtil.query without a
-// copy and without a cancellation signal; hands on to androidx.room.util.DBUtil.
+// copy and without a cancellation signal; hands on to androidx.room.util.DBUtil. Navigation-compose part: v =
+// NavGraphBuilder.composable(route, arguments, deepLinks, ..., content) with its default mask; registers the
+// destination in the graph builder (L1.C_2), whose NavHost composes it.
 package b2;
 
 import android.database.Cursor;
@@ -8,9 +10,19 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
+import java.util.List;
+
 public final class v_2 {
+    private v_2() {
+    }
+
     /** DBUtil.query(db, query, false, null) */
     public static Cursor U(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
+    }
+
+    /** composable(builder, route, arguments, content) with its default mask */
+    public static void v(L1.C_2 builder, String route, List arguments, Object content, int mask) {
+        builder.add(route, arguments, content);
     }
 }
