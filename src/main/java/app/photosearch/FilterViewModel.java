@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class FilterViewModel extends ViewModel {
     public final AppRepository shop;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<app.ui.UiState> stateFlow;
     public final MutableStateFlow state;
 
     public FilterViewModel(AppRepository shop) {

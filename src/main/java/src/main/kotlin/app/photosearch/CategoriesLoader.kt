@@ -16,3 +16,11 @@ private class CategoriesLoader(private val store: FilterViewModel) {
         }
     }
 }
+
+/** The task FilterViewModel launches: one run of [CategoriesLoader]. */
+class FilterLoadTask(private val store: FilterViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form FilterViewModel launches; the completion is not kept. */
+    constructor(store: FilterViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(store)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CategoriesLoader(store)()
+}
