@@ -5,15 +5,16 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlin.coroutines.Continuation
 
 class NetworkCallbackFlow (private val holder:NetworkRepository) : suspend (ProducerScope<Boolean>) -> Unit
 {
-    // As NetworkRepository builds it: the holder and the (unused) continuation of a suspend lambda.
-    constructor(holder: NetworkRepository, completion: kotlin.coroutines.Continuation<*>?) : this(holder)
+    /** The form NetworkRepository builds it in; the completion is not kept. */
+    constructor(holder: NetworkRepository, completion: Continuation<*>?) : this(holder)
 
     override suspend operator fun invoke(block:ProducerScope<Boolean>)
     {
-        val cm=holder.context.getSystemService(ConnectivityManager::class.java)
+        val cm=holder.context.getSystemService(ConnectivityManager::class.java)!!
         val pending=NetworkMonitor(mutableSetOf(),block,cm)
 
         //seed current state, then listen for network changes

@@ -37,8 +37,8 @@ public final class QuoteResponseDto {
      * directly in childSerializers and deserialize.
      */
     public static final KSerializer[] serializers = {new c_2(CartLineDto.$serializer.INSTANCE, 0), new c_2(ProblemDto.$serializer.INSTANCE, 0), null};
-    public final List lines;
-    public final List problems;
+    public final List<CartLineDto> lines;
+    public final List<ProblemDto> problems;
     public final QuoteDto quote;
 
     @F4.c_2
@@ -83,7 +83,7 @@ public final class QuoteResponseDto {
         public QuoteResponseDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder, serialDescriptor);
             KSerializer[] fieldSerializers = QuoteResponseDto.serializers;
             List lines = null;
             boolean reading = true;
@@ -119,7 +119,7 @@ public final class QuoteResponseDto {
             j.f(encoder, "encoder");
             j.f(quoteResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = o_2.of(encoder, serialDescriptor);
             Companion companion = QuoteResponseDto.Companion;
             // Fields equal to their defaults are written only when the format asks for them.
             boolean encodeDefaults = output.y(serialDescriptor);
@@ -158,7 +158,7 @@ public final class QuoteResponseDto {
         QuoteDto quoteDto = new QuoteDto();
         this.lines = emptyList;
         // problems refers to the same empty list object as lines.
-        this.problems = this.lines;
+        this.problems = (List) this.lines;
         this.quote = quoteDto;
     }
 
