@@ -7,14 +7,14 @@ import com.galratia.app.network.TickerDto;
 
 import java.util.List;
 
-/** Home feed parts and the app's language helper under the name the feed's items call. */
-public final class AppUi {
-    private AppUi() {
+/** Shared text helpers under the name the home and search screens use, and the home feed's banner and ticker parts. */
+public class AppUi extends common.CommonUi {
+    protected AppUi() {
     }
 
     /** The Bengali text when the app shows Bengali, else the English one. */
-    public static String localizedText(String bn, String en, p_2 composer) {
-        return common.CommonUi.localized(bn, en, composer);
+    public static String localizedText(String bn, String en, U.p_2 composer) {
+        return localized(bn, en, composer);
     }
 
     /** The banners as a horizontal row; tapping one passes its BannerDto to onBannerClick. */

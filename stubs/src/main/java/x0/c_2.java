@@ -1,11 +1,14 @@
 // Stand-in for an obfuscated class that R8 merged from several libraries. Compose part: T shadow (not painted),
 // I a Material icon (Filled.Help, as the account menu uses it), e GridItemSpan(span) packed as a long. Kotlin
-// stdlib part: s closeFinally. Room part: x = CoroutinesRoom.createFlow, handing on to androidx.room.CoroutinesRoom.
+// stdlib part: s closeFinally. Room part: `x` = CoroutinesRoom.createFlow outside a transaction; hands on to
+// androidx.room.CoroutinesRoom.
 package x0;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
+
 import kotlinx.coroutines.flow.Flow;
 
 public final class c_2 {
@@ -15,7 +18,7 @@ public final class c_2 {
     }
 
     /** shadow(modifier, elevation, shape) */
-    public static g0.q_2 T(ui.Modifier modifier, float elevation, Object shape) {
+    public static g0.q_2 T(g0.q_2 modifier, float elevation, Object shape) {
         return renderer.Mod.same(modifier);
     }
 
