@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import org.robolectric.RuntimeEnvironment;
@@ -62,6 +63,9 @@ public class PushServiceTest {
         assertEquals("1042", tap.getStringExtra("order"));
         assertEquals("order", tap.getStringExtra("kind"));
         assertTrue("FCM's own keys are not extras", !tap.hasExtra("from") && !tap.hasExtra("gcm.n.title"));
+
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        assertEquals(Uri.parse("onnesha://order/1042"), opened.initialUri.getValue());
     }
 
     @Test
