@@ -95,7 +95,11 @@ public class AppUi extends common.CommonUi {
             boolean changedItem = composer.h(banner) | composer.f(onClick);
             Object rememberedValue = composer.K();
             if (changedItem || rememberedValue == U.l_2.a) {
-                rememberedValue = new app.data.CallbackTask(onClick, 11, banner);
+                S4.a_2 onBannerClick = () -> {
+                    onClick.j(banner);
+                    return F4.B_2.a;
+                };
+                rememberedValue = onBannerClick;
                 composer.d0(rememberedValue);
             }
             composer.p(false);
