@@ -1,0 +1,85 @@
+package app.home;
+
+import app.account.ui.ItemContentLambda;
+import app.navigation.HomeScreenContent;
+import app.photosearch.ScreenSectionContent;
+
+import com.galratia.app.network.HomeDto;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * The home feed's LazyColumn: banners, ticker, the offers chip with the quick chips, the category
+ * row, the product sections and the recently viewed products. onCategories opens the
+ * category tab from the category row's header.
+ */
+public final class HomeLazyColumnContent implements S4.c_2 {
+    public final HomeDto home;
+    public final S4.a_2 onCategories;
+    public final S4.f_2 onCategoryClick;
+    public final S4.c_2 onProductClick;
+    public final S4.a_2 onOffersClick;
+    public final boolean refreshing;
+    public final Set wishIds;
+    public final S4.c_2 onWishToggle;
+
+    public HomeLazyColumnContent(HomeDto home, S4.a_2 onCategories, S4.f_2 onCategoryClick, S4.c_2 onProductClick, S4.a_2 onOffersClick, boolean refreshing, Set wishIds, S4.c_2 onWishToggle) {
+        this.home = home;
+        this.onCategories = onCategories;
+        this.onCategoryClick = onCategoryClick;
+        this.onProductClick = onProductClick;
+        this.onOffersClick = onOffersClick;
+        this.refreshing = refreshing;
+        this.wishIds = wishIds;
+        this.onWishToggle = onWishToggle;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        A.j scope = (A.j) obj;
+        T4.j.f(scope, "$this$LazyColumn");
+        HomeDto home = this.home;
+        boolean localized = "bn".equals(Locale.getDefault().getLanguage());
+        if (!home.banners.isEmpty()) {
+            A.j.Y(scope, new c0.a_2(-1840233719, new ItemContentLambda(home, 3, onOffersClick), true));
+        }
+        if (!home.ticker.isEmpty()) {
+            S4.c_2 onTickerClick = line -> onOffersClick.a();
+            A.j.Y(scope, new c0.a_2(1302442889, new ItemContentLambda(home, 4, onTickerClick), true));
+        }
+        A.j.Y(scope, new c0.a_2(-1517356310, new HomeScreenContent(home, onOffersClick, new QuickChips(onCategoryClick, localized), 4), true));
+        if (!home.categories.isEmpty()) {
+            A.j.Y(scope, new c0.a_2(-82411957, new HomeItemContent(onCategories, home, onCategoryClick, localized), true));
+        }
+        List sections = home.sections;
+        scope.Z(sections.size(), null, null, new c0.a_2(-1005627021, new SectionListContent(sections, localized, onCategoryClick, wishIds, onProductClick, onWishToggle), true));
+        if (!home.recentlyViewed.isEmpty()) {
+            A.j.Y(scope, new c0.a_2(429362990, new ScreenSectionContent(home, wishIds, onProductClick, onWishToggle, 1), true));
+        }
+        return F4.B_2.a;
+    }
+
+    /** The quick chips (trending, on sale, free delivery, under 299, new) after the offers chip. */
+    public static final class QuickChips implements S4.f_2 {
+        public final S4.f_2 onChipClick;
+        public final boolean localized;
+
+        public QuickChips(S4.f_2 onChipClick, boolean localized) {
+            this.onChipClick = onChipClick;
+            this.localized = localized;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2, Object obj3) {
+            U.p_2 composer = (U.p_2) obj2;
+            for (int chip = 0; chip < 5; chip++) {
+                composer.T(-650395250 + chip);
+                new ChipContent(chip, onChipClick, localized).h(obj, composer, 0);
+                composer.p(false);
+            }
+            return F4.B_2.a;
+        }
+    }
+}
