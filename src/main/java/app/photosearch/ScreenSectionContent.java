@@ -400,7 +400,7 @@ public final class ScreenSectionContent implements S4.f_2 {
                         S4.c_2 onOpen = (S4.c_2) third;
                         // The carousel shows the watched products from the HomeDto in first. The
                         // saved set and both callbacks are passed through unchanged.
-                        UiHelpers.ProductCarousel(home.watchedProducts, savedIds, onOpen, (S4.c_2) fourth, composer, 0);
+                        UiHelpers.ProductCarousel(home.recentlyViewed, savedIds, onOpen, (S4.c_2) fourth, composer, 0);
                     }
                     return F4.B_2.a;
                 }

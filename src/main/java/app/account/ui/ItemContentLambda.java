@@ -252,7 +252,7 @@ public final class ItemContentLambda implements S4.f_2 {
                     }
                     S4.c_2 onItemClick = (S4.c_2) value;
                     composer.p(false);
-                    AppUi.HomeHeaderSection(home.headerItems, onItemClick, composer, 0);
+                    AppUi.HomeHeaderSection(home.banners, onItemClick, composer, 0);
                     unit = F4.B_2.a;
                 }
             } break;
@@ -268,7 +268,7 @@ public final class ItemContentLambda implements S4.f_2 {
                 } else {
                     // The callback is passed to HomeFeedSection as given, with no cached wrapper,
                     // unlike the header item.
-                    AppUi.HomeFeedSection(((HomeDto) this.data).feedItems, ((S4.c_2) this.state), composer, 0);
+                    AppUi.HomeFeedSection(((HomeDto) this.data).ticker, ((S4.c_2) this.state), composer, 0);
                     unit = F4.B_2.a;
                 }
             } break;
