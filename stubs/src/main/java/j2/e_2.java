@@ -1,7 +1,8 @@
 // Stand-in for an obfuscated class that R8 merged from several libraries and from app composables. Compose and
 // Coil part: z clip(shape), A clipToBounds (not painted), I a Material icon (Filled.LocalShipping, as the order
 // notifications use it), j AsyncImage (an image node that names its URL). The app composables R8 merged here
-// (SearchScreen q, card b, chip l, price n, buttons o/t, stepper p, section title u) are the screens'.
+// (card b, chip l, price n, buttons o/t, stepper p, section title u) hand on to the app's components.CommonComponents;
+// SearchScreen q is the search screen's.
 package j2;
 
 import renderer.Node;
@@ -36,5 +37,40 @@ public final class e_2 {
     public static void j(Object model, g0.q_2 modifier, String contentDescription, Object contentScale, U.p_2 composer, int changed, int mask) {
         Node node = Ui.node(composer, "image", modifier);
         node.description = contentDescription != null ? contentDescription + " " + model : String.valueOf(model);
+    }
+
+    /** the app's card (components.CommonComponents.itemCard) */
+    public static void b(g0.q_2 modifier, kotlin.jvm.functions.Function2 content, U.p_2 composer, int changed, int mask) {
+        components.CommonComponents.itemCard(modifier, content, composer, changed, mask);
+    }
+
+    /** the app's chip (components.CommonComponents.colorBadge) */
+    public static void l(String text, long background, long foreground, g0.q_2 modifier, U.p_2 composer, int changed, int mask) {
+        components.CommonComponents.colorBadge(text, background, foreground, modifier, composer, changed, mask);
+    }
+
+    /** the app's price (components.CommonComponents.countBadge) */
+    public static void n(int price, Integer regularPrice, boolean large, boolean isRange, U.p_2 composer, int changed, int mask) {
+        components.CommonComponents.countBadge(price, regularPrice, large, isRange, composer, changed, mask);
+    }
+
+    /** the app's filled button (components.CommonComponents.primaryButton) */
+    public static void o(String text, S4.a_2 onClick, g0.q_2 modifier, boolean enabled, boolean fullWidth, U.p_2 composer, int changed, int mask) {
+        components.CommonComponents.primaryButton(text, onClick, modifier, enabled, fullWidth, composer, changed, mask);
+    }
+
+    /** the app's outlined button (components.CommonComponents.actionButton) */
+    public static void t(String text, S4.a_2 onClick, g0.q_2 modifier, boolean enabled, U.p_2 composer, int changed, int mask) {
+        components.CommonComponents.actionButton(text, onClick, modifier, enabled, composer, changed, mask);
+    }
+
+    /** the app's quantity stepper (components.CommonComponents.quantityStepper) */
+    public static void p(int value, int max, S4.c_2 onChange, boolean compact, U.p_2 composer, int changed, int mask) {
+        components.CommonComponents.quantityStepper(value, max, onChange, compact, composer, changed, mask);
+    }
+
+    /** the app's section title (components.CommonComponents.sectionTitle) */
+    public static void u(String text, g0.q_2 modifier, Object trailing, U.p_2 composer, int changed, int mask) {
+        components.CommonComponents.sectionTitle(text, modifier, trailing, composer, changed, mask);
     }
 }
