@@ -4,6 +4,7 @@ import G4.G_2;
 
 import android.net.Uri;
 
+import java.util.List;
 import java.util.Set;
 
 /** Navigation route names and route builders. */
@@ -18,6 +19,17 @@ public final class Routes {
      * The list pattern's placeholder names match the query keys that listRoute builds.
      */
     public static final Set listRoutes = G_2.c0(new String[]{"home", "categories", "offers", "list?c={c}&q={q}&sort={sort}&f={f}&title={title}"});
+
+    /** Every route pattern of the NavHost graph, in the order AppNavGraph registers them. */
+    public static final List all = G4.m_2.Y(new String[]{"home", "categories", "offers", "chat", "photo?camera={camera}", "wishlist",
+            "cart", "account", "search?voice={voice}", "list?c={c}&q={q}&sort={sort}&f={f}&title={title}", "product/{slug}", "checkout",
+            "placed/{number}?parcels={parcels}", "login", "orders", "order/{number}", "track", "profile", "addresses", "notifications"});
+
+    /** The same route patterns as a set. */
+    public static final Set allRoutes = new java.util.LinkedHashSet(all);
+
+    /** Routes whose screens show the chat helper button: the browsing screens. */
+    public static final Set helperRoutes = G_2.c0(new String[]{"home", "categories", "offers", "list?c={c}&q={q}&sort={sort}&f={f}&title={title}", "product/{slug}"});
 
     /** Each set bit of mask resets an argument to its default: 1 category, 2 query, 8 flags, 16 title. */
     public static String listRoute(int mask, String category, String query, String flags, String title) {

@@ -8,12 +8,15 @@ public final class Tab {
     public final int label;
     public final f_2 onIcon;
     public final f_2 offIcon;
+    /** The label's string resource (the same as label). */
+    public final int titleRes;
 
     public Tab(String route, int label, f_2 onIcon, f_2 offIcon) {
         this.route = route;
         this.label = label;
         this.onIcon = onIcon;
         this.offIcon = offIcon;
+        this.titleRes = label;
     }
 
     /**
