@@ -7,7 +7,7 @@ public final class ListItems {
     private ListItems() {
     }
 
-    /** listItem(title, link, onClick); bit 1 of mask leaves the link out, bit 2 the action. */
+    /** listItem(title, link, onClick); bit 1 of mask leaves the link out, bit 2 the action (the link is then plain text). */
     public static void listItem(String title, String link, S4.a_2 onClick, p_2 composer, int changed, int mask) {
         composer.T(-1516214829);
         g0.n_2 modifier = g0.n_2.a;
@@ -32,8 +32,8 @@ public final class ListItems {
         z.j0_2 rowScope = z.j0_2.a;
         Q.x3_2 typography = (Q.x3_2) composer.k(Q.y3_2.a);
         Q.q3_2.b(title, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 65532);
-        if ((mask & 2) == 0 && link != null && (mask & 4) == 0 && onClick != null) {
-            g0.q_2 linkModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
+        if ((mask & 2) == 0 && link != null) {
+            g0.q_2 linkModifier = (mask & 4) == 0 && onClick != null ? androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7) : modifier;
             Q.q3_2.b(link, linkModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.n, composer, 0, 0, 65532);
         }
         composer.p(true);

@@ -10,30 +10,55 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import java.util.Objects;
 
 /**
- * One item of the home flash-deal row. "id" is required; it keys the item in the row.
+ * One item of the home flash-deal row: the product (id, slug, names, image), its flash price, the
+ * regular price, how much of the stock is sold, the stock left and when the deal ends. "id" is
+ * required; it keys the item in the row.
  */
 @kotlinx.serialization.Serializable
 public final class FlashItemDto {
     public static final Companion Companion = new Companion();
+    private static final String[] NAMES = {"id", "slug", "name", "nameBn", "image", "price", "mrp", "soldPct", "stock", "endsAt"};
     public final int id;
+    public final String slug;
+    public final String name;
+    public final String nameBn;
+    public final String image;
+    public final int price;
+    public final Integer mrp;
+    public final int soldPct;
+    public final int stock;
+    public final String endsAt;
 
-    // Bit 0 of mask is set when "id" was present in the input.
-    public FlashItemDto(int mask, int id) {
+    // Bit i of mask is set when element i (in NAMES order) was present in the input.
+    public FlashItemDto(int mask, int id, String slug, String name, String nameBn, String image, int price, Integer mrp, int soldPct, int stock, String endsAt) {
         if (1 != (mask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
+        this.slug = (mask & 2) == 0 ? "" : slug;
+        this.name = (mask & 4) == 0 ? "" : name;
+        this.nameBn = (mask & 8) == 0 ? null : nameBn;
+        this.image = (mask & 16) == 0 ? null : image;
+        this.price = (mask & 32) == 0 ? 0 : price;
+        this.mrp = (mask & 64) == 0 ? null : mrp;
+        this.soldPct = (mask & 128) == 0 ? 0 : soldPct;
+        this.stock = (mask & 256) == 0 ? 0 : stock;
+        this.endsAt = (mask & 512) == 0 ? null : endsAt;
     }
 
     public FlashItemDto(int id) {
-        this.id = id;
+        this(1, id, null, null, null, null, 0, null, 0, 0, null);
     }
 
     @Override
@@ -44,17 +69,21 @@ public final class FlashItemDto {
         if (!(obj instanceof FlashItemDto)) {
             return false;
         }
-        return this.id == ((FlashItemDto) obj).id;
+        FlashItemDto other = (FlashItemDto) obj;
+        return id == other.id && Objects.equals(slug, other.slug) && Objects.equals(name, other.name) && Objects.equals(nameBn, other.nameBn)
+                && Objects.equals(image, other.image) && price == other.price && Objects.equals(mrp, other.mrp) && soldPct == other.soldPct
+                && stock == other.stock && Objects.equals(endsAt, other.endsAt);
     }
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.id);
+        return Objects.hash(id, slug, name, nameBn, image, price, mrp, soldPct, stock, endsAt);
     }
 
     @Override
     public final String toString() {
-        return "FlashItemDto(id=" + this.id + ")";
+        return "FlashItemDto(id=" + id + ", slug=" + slug + ", name=" + name + ", nameBn=" + nameBn + ", image=" + image + ", price=" + price
+                + ", mrp=" + mrp + ", soldPct=" + soldPct + ", stock=" + stock + ", endsAt=" + endsAt + ")";
     }
 
     @F4.c_2
@@ -64,8 +93,10 @@ public final class FlashItemDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galratia.app.network.FlashItemDto", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.addElement("id", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galratia.app.network.FlashItemDto", INSTANCE, NAMES.length);
+            for (int i = 0; i < NAMES.length; i++) {
+                pluginGeneratedSerialDescriptor.addElement(NAMES[i], i != 0);
+            }
             descriptor = pluginGeneratedSerialDescriptor;
             $stable = 0;
         }
@@ -75,39 +106,89 @@ public final class FlashItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE};
+            KSerializer string = StringSerializer.INSTANCE;
+            KSerializer integer = IntSerializer.INSTANCE;
+            return new KSerializer[]{integer, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                    integer, BuiltinSerializersKt.getNullable(integer), integer, integer, BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
         public final FlashItemDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder in = decoder.beginStructure(serialDescriptor);
             int id = 0;
-            boolean reading = true;
+            String slug = null;
+            String name = null;
+            String nameBn = null;
+            String image = null;
+            int price = 0;
+            Integer mrp = null;
+            int soldPct = 0;
+            int stock = 0;
+            String endsAt = null;
             int mask = 0;
-            while (reading) {
-                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            while (true) {
+                int index = in.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
-                    reading = false;
-                } else if (index == 0) {
-                    id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
-                    mask |= 1;
-                } else {
-                    throw new UnknownFieldException(index);
+                    break;
                 }
+                switch (index) {
+                    case 0:
+                        id = in.decodeIntElement(serialDescriptor, 0);
+                        break;
+                    case 1:
+                        slug = in.decodeStringElement(serialDescriptor, 1);
+                        break;
+                    case 2:
+                        name = in.decodeStringElement(serialDescriptor, 2);
+                        break;
+                    case 3:
+                        nameBn = (String) in.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nameBn);
+                        break;
+                    case 4:
+                        image = (String) in.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, image);
+                        break;
+                    case 5:
+                        price = in.decodeIntElement(serialDescriptor, 5);
+                        break;
+                    case 6:
+                        mrp = (Integer) in.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, mrp);
+                        break;
+                    case 7:
+                        soldPct = in.decodeIntElement(serialDescriptor, 7);
+                        break;
+                    case 8:
+                        stock = in.decodeIntElement(serialDescriptor, 8);
+                        break;
+                    case 9:
+                        endsAt = (String) in.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, endsAt);
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+                mask |= 1 << index;
             }
-            compositeDecoder.endStructure(serialDescriptor);
-            return new FlashItemDto(mask, id);
+            in.endStructure(serialDescriptor);
+            return new FlashItemDto(mask, id, slug, name, nameBn, image, price, mrp, soldPct, stock, endsAt);
         }
 
         public final void serialize(Encoder encoder, FlashItemDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
-            compositeEncoder.endStructure(serialDescriptor);
+            CompositeEncoder out = encoder.beginStructure(serialDescriptor);
+            out.encodeIntElement(serialDescriptor, 0, value.id);
+            out.encodeStringElement(serialDescriptor, 1, value.slug);
+            out.encodeStringElement(serialDescriptor, 2, value.name);
+            out.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.nameBn);
+            out.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.image);
+            out.encodeIntElement(serialDescriptor, 5, value.price);
+            out.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.mrp);
+            out.encodeIntElement(serialDescriptor, 7, value.soldPct);
+            out.encodeIntElement(serialDescriptor, 8, value.stock);
+            out.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.endsAt);
+            out.endStructure(serialDescriptor);
         }
 
         @Override
