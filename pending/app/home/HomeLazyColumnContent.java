@@ -12,7 +12,7 @@ import java.util.Set;
 
 /**
  * The home feed's LazyColumn: banners, ticker, the offers chip with the quick chips, the category
- * row, the product sections and the recently viewed products. onCategories opens the
+ * row, flash deals, the product sections and the recently viewed products. onCategories opens the
  * category tab from the category row's header.
  */
 public final class HomeLazyColumnContent implements S4.c_2 {
@@ -52,6 +52,13 @@ public final class HomeLazyColumnContent implements S4.c_2 {
         A.j.Y(scope, new c0.a_2(-1517356310, new HomeScreenContent(home, onOffersClick, new QuickChips(onCategoryClick, localized), 4), true));
         if (!home.categories.isEmpty()) {
             A.j.Y(scope, new c0.a_2(-82411957, new HomeItemContent(onCategories, home, onCategoryClick, localized), true));
+        }
+        if (home.flash != null && !home.flash.items.isEmpty()) {
+            S4.f_2 flashDeals = (item, composer, changed) -> {
+                flash.FlashSectionKt.FlashSection(home.flash, onProductClick, (U.p_2) composer, 0);
+                return F4.B_2.a;
+            };
+            A.j.Y(scope, new c0.a_2(1352532396, flashDeals, true));
         }
         List sections = home.sections;
         scope.Z(sections.size(), null, null, new c0.a_2(-1005627021, new SectionListContent(sections, localized, onCategoryClick, wishIds, onProductClick, onWishToggle), true));
