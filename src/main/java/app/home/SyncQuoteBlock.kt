@@ -23,7 +23,7 @@ class SyncQuoteBlock(private val viewModel: HomeViewModel, private val refresh: 
         state.update { if (refresh) it.copy(refreshing = true, error = null) else it.copy(loading = true, error = null) }
         val shop = viewModel.shop
         @Suppress("UNCHECKED_CAST")
-        val serializer = HomeDto.Companion.serializer() as KSerializer<HomeDto>
+        val serializer = HomeDto.`$serializer`.INSTANCE as KSerializer<HomeDto>
         val result = shop.fetchCached("home", serializer) { shop.api.home() }
         state.update { CategoriesReducer.reduce(it, result) }
     }

@@ -23,7 +23,7 @@ class LoadShopTask(private val viewModel: ShopViewModel, private val refresh: Bo
         state.update { if (refresh) it.copy(refreshing = true, error = null) else it.copy(loading = true, error = null) }
         val shop = viewModel.shop
         @Suppress("UNCHECKED_CAST")
-        val serializer = OffersDto.Companion.serializer() as KSerializer<OffersDto>
+        val serializer = OffersDto.`$serializer`.INSTANCE as KSerializer<OffersDto>
         val result = shop.fetchCached("offers", serializer) { shop.api.offers() }
         state.update { CategoriesReducer.reduce(it, result) }
     }
