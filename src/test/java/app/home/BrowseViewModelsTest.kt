@@ -77,7 +77,7 @@ class BrowseViewModelsTest {
         assertTrue(home.categories.isNotEmpty())
         assertTrue(home.offerCount > 0)
 
-        e5.x_2.u(androidx.lifecycle.P_2.k(viewModel), null, null, SyncQuoteBlock(viewModel, true, null), 3)
+        e5.x_2.u(androidx.lifecycle.P_2.k(viewModel), null, null, SyncQuoteBlock(viewModel, true, null) as Any as Function2<*, *, *>, 3)
         assertTrue((viewModel.uiState.value as UiState).refreshing)
         val again = settled(flow(viewModel.uiState))
         assertEquals(home, again.data)
