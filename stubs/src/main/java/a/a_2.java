@@ -1,4 +1,5 @@
-// Stand-in for Dagger's Preconditions (obfuscated a.a_2): r is checkNotNullFromProvides. Plain Java.
+// Stand-in for an obfuscated class that R8 merged from several libraries. Dagger part: r is Preconditions'
+// checkNotNullFromProvides (plain Java). Compose part: D the Material icon Filled.Star (the review stars).
 package a;
 
 public final class a_2 {
@@ -10,5 +11,15 @@ public final class a_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
+    }
+
+    private static t0.f_2 star;
+
+    /** Icons.Filled.Star */
+    public static t0.f_2 D() {
+        if (star == null) {
+            star = new vector.VectorIcon("Filled.Star");
+        }
+        return star;
     }
 }

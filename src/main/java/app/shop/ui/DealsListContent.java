@@ -158,7 +158,7 @@ public final class DealsListContent extends k_2
                         U.d_2.U(updateFooterPadding, composer, tabWidth);
                         j0_2 boxScopeInstance = j0_2.a;
                         q3_2.b(
-                                it.icon,
+                                it.name,
                                 boxScopeInstance.a(modifier, true),
                                 0,
                                 0,
@@ -205,14 +205,14 @@ public final class DealsListContent extends k_2
                         // The inner row ends after the stars; the comment, image and reply are
                         // added after this and before the later p(true).
                         composer.p(true);
-                        String nameEn = it.comment;
+                        String nameEn = it.body;
                         // Each T call below is followed by p(false) after its if, so the calls
                         // stay balanced whether or not the content is shown.
                         composer.T(-1739832139);
                         // Shown only when comment is non-null and T0 returns false for it.
                         if (nameEn != null && (!b5.j.T0(nameEn))) {
                             q3_2.b(
-                                    it.comment,
+                                    it.body,
                                     null,
                                     0,
                                     0,
@@ -235,7 +235,7 @@ public final class DealsListContent extends k_2
                                     65534);
                         }
                         composer.p(false);
-                        String cssColor = it.imageUrl;
+                        String cssColor = it.photo;
                         composer.T(-1739828561);
                         // Only null skips the image; any other value goes to RemoteImage.
                         if (cssColor != null) {
