@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.data.QuoteApi.safeCall
-import app.di.ApplicationComponent
 import app.product.detail.x_2
 import com.galratia.app.network.PushReq
 import j5.NetworkGate
@@ -48,7 +47,7 @@ object NetworkCheck {
     }
 
     private fun report(appContext: Context, token: String): Job = networkGate.launch {
-        val component = x_2.j(appContext, r4.d_2::class.java) as ApplicationComponent
+        val component = x_2.j(appContext, r4.d_2::class.java) as r4.d_2
         // A failed report is retried by the next refresh.
         safeCall { component.api.get().pushToken(PushReq(token)) }
     }
