@@ -7,6 +7,8 @@ import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import androidx.work.ListenableWorker;
 import androidx.work.testing.TestListenableWorkerBuilder;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -122,13 +125,27 @@ public class OrderUpdatesWorkerTest {
         assertEquals(0, server.getRequestCount());
     }
 
+    private void setOnline(boolean online) {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
     @Test
-    public void pushOnAndOnlineSkipsPolling() throws Exception {
+    public void pushOnSkipsPollingOnlyWhileOnline() throws Exception {
         signIn();
         push = true;
+        setOnline(true);
 
         assertEquals(ListenableWorker.Result.success(), run());
         assertEquals(1, server.getRequestCount());
+
+        setOnline(false);
+        assertEquals(ListenableWorker.Result.success(), run());
+        assertEquals(3, server.getRequestCount());
     }
 
     @Test
