@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its obfuscated class: a(composer) is
-// its current value (the NavHost's back stack entry, else the activity). Hands on to the served lifecycle
-// library's ViewModelStoreOwner.
+// its current value (the NavHost's back stack entry, else the activity, seen as androidx.lifecycle.c0_2). Hands on
+// to the served lifecycle library's ViewModelStoreOwner.
 package I1;
 
 public final class b_2 {
@@ -10,8 +10,15 @@ public final class b_2 {
     }
 
     /** LocalViewModelStoreOwner.current */
-    public static androidx.lifecycle.ViewModelStoreOwner a(U.p_2 composer) {
+    public static androidx.lifecycle.c0_2 a(U.p_2 composer) {
         Object owner = composer.k(local);
-        return owner instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) owner : null;
+        if (owner instanceof androidx.lifecycle.c0_2) {
+            return (androidx.lifecycle.c0_2) owner;
+        }
+        if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            androidx.lifecycle.ViewModelStoreOwner real = (androidx.lifecycle.ViewModelStoreOwner) owner;
+            return real::getViewModelStore;
+        }
+        return null;
     }
 }

@@ -1,14 +1,13 @@
 // Stand-in for navigation's NavBackStackEntry under its obfuscated name: a destination with the arguments its
 // route gave (d() the Bundle). Each entry owns a ViewModelStore (androidx.lifecycle, the served library), cleared
-// when the entry leaves the back stack.
+// when the entry leaves the back stack. It is the view-model store owner (androidx.lifecycle.c0_2) of its screen.
 package L1;
 
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
-public class l_2 implements ViewModelStoreOwner {
+public class l_2 implements androidx.lifecycle.c0_2 {
     public final C_2.Destination destination;
     /** The route as navigated to (with its values). */
     public final String route;
