@@ -58,7 +58,17 @@ public class Host {
         });
         // Hooks the other parts of the app fill: open <uri>, voice <words>, photo <file>, push key=value ...,
         // work, notifications.
-        for (String hook : new String[]{"open", "voice", "photo", "push", "work", "notifications"}) {
+        // open <uri>: the link arrives as a VIEW intent, as Android hands it to the running launcher activity.
+        COMMANDS.put("open", (host, arg) -> {
+            if (arg.isEmpty()) {
+                return "usage: open <uri>";
+            }
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(arg));
+            intent.setPackage(host.activity().getPackageName());
+            host.controller().newIntent(intent);
+            return null;
+        });
+        for (String hook : new String[]{"voice", "photo", "push", "work", "notifications"}) {
             COMMANDS.put(hook, (host, arg) -> "not available yet: " + hook);
         }
     }
@@ -141,6 +151,10 @@ public class Host {
 
     private void print() {
         Activity activity = activity();
+        // Activities the app started (browser, dialer, share) are printed, not followed.
+        for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+        }
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : " (running)"));
         Renderer renderer = renderer();
         if (renderer != null) {
