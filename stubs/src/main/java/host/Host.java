@@ -83,6 +83,12 @@ public class Host {
 
     @Test
     public void run() throws Exception {
+        // The shop server stand-in on a free loopback port; the app's API base URL points at it.
+        if (System.getProperty("onnesha.api") == null) {
+            String api = server.ShopServer.start(0);
+            System.setProperty("onnesha.api", api);
+            System.out.println("[host] shop server at " + api);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         print();
