@@ -49,6 +49,11 @@ public class CommonComponents {
         U.d_2.U(F0.j.d, composer, materialized);
     }
 
+    /** A click callback as the Material stand-ins take it. */
+    protected static S4.a_2 action(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof S4.a_2 ? (S4.a_2) onClick : () -> onClick.invoke();
+    }
+
     protected static g0.q_2 modifier(ui.Modifier modifier) {
         return modifier instanceof g0.q_2 ? (g0.q_2) modifier : g0.n_2.a;
     }
@@ -58,15 +63,15 @@ public class CommonComponents {
     }
 
     /** An outlined button showing its text. */
-    public static void actionButton(String text, S4.a_2 onClick, g0.q_2 modifier, boolean enabled, p_2 composer, int changed, int mask) {
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, g0.q_2 modifier, boolean enabled, p_2 composer, int changed, int mask) {
         p_2 restart = composer.V(-1086461590);
         g0.q_2 buttonModifier = (mask & 4) != 0 ? g0.n_2.a : modifier;
         boolean isEnabled = (mask & 8) != 0 || enabled;
-        X0_2.i(onClick, buttonModifier, isEnabled, null, null, null, null, null, null,
+        X0_2.i(action(onClick), buttonModifier, isEnabled, null, null, null, null, null, null,
                 new c0.a_2(-1086461591, new ButtonLabel(text, AppColors.primary), true), restart, 805306368, 0);
         m0_2 scope = restart.t();
         if (scope != null) {
-            scope.d = new TextActionInvoker(text, onClick, modifier, enabled, changed, mask);
+            scope.d = new TextActionInvoker(text, action(onClick), modifier, enabled, changed, mask);
         }
     }
 
@@ -105,7 +110,7 @@ public class CommonComponents {
     }
 
     /** A quantity with minus and plus buttons, from 1 to max. */
-    public static void quantityStepper(int value, int max, S4.c_2 onChange, boolean compact, p_2 composer, int changed, int mask) {
+    public static void quantityStepper(int value, int max, kotlin.jvm.functions.Function1 onChange, boolean compact, p_2 composer, int changed, int mask) {
         p_2 restart = composer.V(-392210712);
         startNode(restart, z.g0_2.b(z.m_2.a, g0.b_2.n, restart, 48), g0.n_2.a);
         X0_2.e(new StepAction(onChange, value - 1), null, value > 1, null, null,
@@ -116,16 +121,16 @@ public class CommonComponents {
         restart.p(true);
         m0_2 scope = restart.t();
         if (scope != null) {
-            scope.d = new IntPairInvoker(value, max, onChange, compact, changed, mask);
+            scope.d = new IntPairInvoker(value, max, onChange instanceof S4.c_2 ? (S4.c_2) onChange : quantity -> onChange.invoke(quantity), compact, changed, mask);
         }
     }
 
     /** A filled button showing its text. */
-    public static void primaryButton(String text, S4.a_2 onClick, g0.q_2 modifier, boolean enabled, boolean fullWidth, p_2 composer, int changed, int mask) {
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, g0.q_2 modifier, boolean enabled, boolean fullWidth, p_2 composer, int changed, int mask) {
         composer.T(-1311497367);
         g0.q_2 buttonModifier = (mask & 4) != 0 ? g0.n_2.a : modifier;
         boolean isEnabled = (mask & 8) != 0 || enabled;
-        X0_2.i(onClick, buttonModifier, isEnabled, null, null, null, null, null, null,
+        X0_2.i(action(onClick), buttonModifier, isEnabled, null, null, null, null, null, null,
                 new c0.a_2(-1311497368, new ButtonLabel(text, AppColors.onPrimary), true), composer, 805306368, 0);
         composer.p(false);
     }
@@ -179,17 +184,17 @@ public class CommonComponents {
 
     /** A stepper button: hands the new quantity on. */
     static final class StepAction implements S4.a_2 {
-        final S4.c_2 onChange;
+        final kotlin.jvm.functions.Function1 onChange;
         final int quantity;
 
-        StepAction(S4.c_2 onChange, int quantity) {
+        StepAction(kotlin.jvm.functions.Function1 onChange, int quantity) {
             this.onChange = onChange;
             this.quantity = quantity;
         }
 
         @Override
         public Object a() {
-            onChange.j(Integer.valueOf(quantity));
+            onChange.invoke(Integer.valueOf(quantity));
             return B_2.a;
         }
     }

@@ -55,17 +55,17 @@ public final class e_2 {
     }
 
     /** the app's filled button (components.CommonComponents.primaryButton) */
-    public static void o(String text, S4.a_2 onClick, g0.q_2 modifier, boolean enabled, boolean fullWidth, U.p_2 composer, int changed, int mask) {
+    public static void o(String text, kotlin.jvm.functions.Function0 onClick, g0.q_2 modifier, boolean enabled, boolean fullWidth, U.p_2 composer, int changed, int mask) {
         components.CommonComponents.primaryButton(text, onClick, modifier, enabled, fullWidth, composer, changed, mask);
     }
 
     /** the app's outlined button (components.CommonComponents.actionButton) */
-    public static void t(String text, S4.a_2 onClick, g0.q_2 modifier, boolean enabled, U.p_2 composer, int changed, int mask) {
+    public static void t(String text, kotlin.jvm.functions.Function0 onClick, g0.q_2 modifier, boolean enabled, U.p_2 composer, int changed, int mask) {
         components.CommonComponents.actionButton(text, onClick, modifier, enabled, composer, changed, mask);
     }
 
     /** the app's quantity stepper (components.CommonComponents.quantityStepper) */
-    public static void p(int value, int max, S4.c_2 onChange, boolean compact, U.p_2 composer, int changed, int mask) {
+    public static void p(int value, int max, kotlin.jvm.functions.Function1 onChange, boolean compact, U.p_2 composer, int changed, int mask) {
         components.CommonComponents.quantityStepper(value, max, onChange, compact, composer, changed, mask);
     }
 

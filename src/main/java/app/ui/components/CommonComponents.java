@@ -13,10 +13,10 @@ public class CommonComponents extends components.CommonComponents {
     }
 
     /** A large emoji above its label; clicking it runs onClick. */
-    public static void EmojiActionButton(String emoji, String label, ui.Modifier modifier, S4.a_2 onClick, p_2 composer, int changed) {
+    public static void EmojiActionButton(String emoji, String label, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.T(-455150930);
         startNode(composer, z.u_2.a(z.m_2.c, g0.b_2.q, composer, 48), androidx.compose.foundation.layout.a_2.i(
-                androidx.compose.foundation.a_2.f(j2.e_2.z(modifier(modifier), G.e_2.b(12)), false, null, onClick, 7), 12));
+                androidx.compose.foundation.a_2.f(j2.e_2.z(modifier(modifier), G.e_2.b(12)), false, null, action(onClick), 7), 12));
         Q.x3_2 typography = (Q.x3_2) composer.k(Q.y3_2.a);
         text(emoji, theme.AppColors.textPrimary, typography.b, composer);
         text(label, theme.AppColors.textPrimary, typography.n, composer);
