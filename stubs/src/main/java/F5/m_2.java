@@ -1,9 +1,10 @@
 // Stand-in for an obfuscated class that R8 merged from several libraries. Compose part: c HorizontalPager (shows
-// the current page's content), d0 a Material icon (Filled.FlashOn, as the flash-deal banner uses it). Room part: p =
-// Room.databaseBuilder, handing on to androidx.room.Room.
+// the current page's content), d0 a Material icon (Filled.FlashOn, as the flash-deal banner uses it). Room part:
+// `p` = Room.databaseBuilder; hands on to androidx.room.Room.
 package F5;
 
 import android.content.Context;
+
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
