@@ -41,8 +41,8 @@ public final class Renderer {
     private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
     private Function2 content;
     private Node root = new Node("root");
-    private boolean invalid;
-    private boolean posted;
+    private volatile boolean invalid;
+    private volatile boolean posted;
     private boolean inPass;
     private boolean disposed;
     /** The NavController of the NavHost composed last (the host's back command pops it). */
