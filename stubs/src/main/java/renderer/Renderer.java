@@ -30,7 +30,7 @@ public final class Renderer {
     private static final Map<Activity, Renderer> BY_ACTIVITY = new HashMap<>();
     private static Renderer last;
     private static Renderer composing;
-    private static final List<Renderer> LIVE = new ArrayList<>();
+    private static final List<Renderer> LIVE = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public final Context context;
     public final Object activity;
@@ -62,7 +62,7 @@ public final class Renderer {
 
     /** A state was written: every live renderer composes again (soon, on the main looper). */
     public static void stateChanged() {
-        for (Renderer renderer : new ArrayList<>(LIVE)) {
+        for (Renderer renderer : LIVE) {
             renderer.invalidate();
         }
     }
