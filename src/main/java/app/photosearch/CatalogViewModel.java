@@ -26,10 +26,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Screen state for a product catalog, rebuilt from the saved-state keys "title", "f", "sort", "c"
  * and "q". A missing "title" becomes "".
  */
-public final class CatalogViewModel extends ViewModel {
+public final class CatalogViewModel extends ViewModel implements search.FilterController {
     public final AppRepository shop;
     public final String title;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<CatalogState> state;
     public final MutableStateFlow uiState;
     public Job loadJob;
 
@@ -127,5 +127,10 @@ public final class CatalogViewModel extends ViewModel {
             state = this.state;
         } while (!state.compareAndSet(value = state.getValue(), CatalogState.copy((CatalogState) value, filter, null, 0, 0, false, false, false, null, false, 510)));
         refresh();
+    }
+
+    @Override
+    public final void apply(ProductFilter filter) {
+        applyFilters(filter);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs decodeScaledBitmap off the caller and turns any failure into a null result.
  */
-public final class DecodePhotoAction extends SuspendLambda implements Function2 {
+public final class DecodePhotoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoSearchViewModel viewModel;
     public final Context context;
     public final Uri uri;

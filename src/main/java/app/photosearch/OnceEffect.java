@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body. With autoStart, trackOnce runs once per started state. Every other run, including
  * all runs with autoStart off, calls onDone.
  */
-public final class OnceEffect extends SuspendLambda implements Function2 {
+public final class OnceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean autoStart;
     public final Function0 trackOnce;
     public final l0.n_2 onDone;
@@ -34,7 +34,7 @@ public final class OnceEffect extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) p1;
         // Runs the body on a fresh copy right away. It has no suspension point, so the result is
         // always Unit.
-        OnceEffect next = (OnceEffect) create(scope, (Continuation) p2);
+        OnceEffect next = (OnceEffect) (Object) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class OnceEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new OnceEffect(autoStart, trackOnce, onDone, started, completion);
+        return (Continuation<Unit>) (Object) new OnceEffect(autoStart, trackOnce, onDone, started, completion);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts either an upload of a given uri or the photo picker, but only while the busy flag is
  * false.
  */
-public final class PickPhotoAction extends SuspendLambda implements Function2 {
+public final class PickPhotoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean fromUri;
     public final U.X_2 busy;
     public final d.f_2 uploader;

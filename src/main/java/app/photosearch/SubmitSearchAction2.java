@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads more products only when the enabled flow is true and the current product list is
  * non-empty.
  */
-public final class SubmitSearchAction2 extends SuspendLambda implements Function2 {
+public final class SubmitSearchAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogViewModel callback;
     public final U.T0_2 enabledFlow;
     public final U.X_2 stateFlow;
@@ -50,7 +50,7 @@ public final class SubmitSearchAction2 extends SuspendLambda implements Function
         List items = AuthController.items;
         boolean enabled = ((Boolean) enabledFlow.getValue()).booleanValue();
         // Both conditions must hold. A false flag or an empty list leaves loadProducts uncalled.
-        if (enabled && !((ProductListState) this.stateFlow.getValue()).products.isEmpty()) {
+        if (enabled && !((ProductListState) this.stateFlow.getValue()).items.isEmpty()) {
             this.callback.loadProducts();
         }
         return Unit.INSTANCE;

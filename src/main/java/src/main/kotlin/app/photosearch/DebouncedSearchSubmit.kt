@@ -18,3 +18,11 @@ private class DebouncedSearchSubmit(private val repository: SearchViewModel, pri
         }
     }
 }
+
+/** The task SearchViewModel launches on each query change: one debounced fetch of suggestions for query. */
+class FetchSuggestions(private val repository: SearchViewModel, private val query: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SearchViewModel launches; the completion is not kept. */
+    constructor(repository: SearchViewModel, query: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, query)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DebouncedSearchSubmit(repository, query)()
+}

@@ -7,7 +7,12 @@ import com.galratia.app.data.safeApiCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class PhotoSearchLoader(private val store: PhotoSearchViewModel, private val appContext: Context, private val imageUri: Uri) {
+class PhotoSearchLoader(private val store: PhotoSearchViewModel, private val appContext: Context, private val imageUri: Uri) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the photo screen's picker callbacks launch; the completion is not kept. */
+    constructor(store: PhotoSearchViewModel, appContext: Context, imageUri: Uri, completion: kotlin.coroutines.Continuation<*>?) : this(store, appContext, imageUri)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A fresh state clears any earlier photo, result or error.
         store.state.value = PhotoState(busy = true)

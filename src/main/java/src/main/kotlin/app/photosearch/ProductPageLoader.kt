@@ -32,3 +32,11 @@ private class ProductPageLoader(private val store: CatalogViewModel, private val
         }
     }
 }
+
+/** The task CatalogViewModel launches: one page load for the state it read. */
+class LoadProductsTask(private val store: CatalogViewModel, private val request: ProductListState) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form CatalogViewModel launches; the completion is not kept. */
+    constructor(store: CatalogViewModel, request: ProductListState, completion: kotlin.coroutines.Continuation<*>?) : this(store, request)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ProductPageLoader(store, request)()
+}
