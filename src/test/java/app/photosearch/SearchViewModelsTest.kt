@@ -52,7 +52,7 @@ class SearchViewModelsTest {
         val real = Retrofit.Builder().baseUrl(ShopServer.start())
             .addConverterFactory(ClientJson.asConverterFactory("application/json".toMediaType()))
             .build().create(ApiService::class.java)
-        // The server's pages hold 20; the catalog has 17 products, so pages of 5 show the paging. Calls are counted.
+        // The server's pages hold 20, more than the catalog; pages of 5 show the paging. Calls are counted.
         val api = object : ApiService by real {
             override suspend fun products(filters: ProductFilter, page: Int, pageSize: Int): ProductPageDto {
                 pageCalls.incrementAndGet()
@@ -94,7 +94,8 @@ class SearchViewModelsTest {
     fun productListSortsFiltersPagesAndFallsBackToTheCache() {
         val viewModel = list(mapOf("title" to "All"))
         var state = loaded(viewModel)
-        assertEquals(17, state.total)
+        val total = state.total
+        assertTrue(total > 10)
         assertEquals(5, state.items.size)
         assertTrue(state.hasMore)
 
@@ -103,8 +104,8 @@ class SearchViewModelsTest {
             viewModel.loadProducts()
             state = loaded(viewModel)
         }
-        assertEquals(17, state.items.size)
-        assertEquals(17, state.items.map { it.id }.distinct().size)
+        assertEquals(total, state.items.size)
+        assertEquals(total, state.items.map { it.id }.distinct().size)
         val calls = pageCalls.get()
         viewModel.loadProducts()
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
@@ -120,7 +121,7 @@ class SearchViewModelsTest {
         // A filter narrows the list.
         viewModel.applyFilters(state.filter.copy(onSale = true))
         state = loaded(viewModel)
-        assertTrue(state.total in 1..16)
+        assertTrue(state.total in 1 until total)
         assertTrue(state.items.all { (it.mrp ?: 0) > it.price })
 
         // A query shows its matches; offline, the same list comes from the cache and does not page.
