@@ -24,4 +24,25 @@ public final class CategoriesReducer {
         }
         return state.copy(false, state.data, false, message, state.fromCache);
     }
+
+    /**
+     * The photo search route's screen (photo?camera=): saved is the wishlist's ids, onWish toggles a heart, onOpen
+     * opens a product, onBack leaves, onTextSearch opens the list for the photo's keywords. A null viewModel is the
+     * one the route's back-stack entry keeps.
+     */
+    public static void CameraScreen(boolean camera, java.util.Set saved, S4.c_2 onWish, S4.c_2 onOpen, S4.a_2 onBack, S4.c_2 onTextSearch,
+            app.photosearch.PhotoSearchViewModel viewModel, U.p_2 composer, int changed) {
+        if (viewModel == null) {
+            viewModel = app.photosearch.SearchScreensUi.screenViewModel(composer, app.photosearch.PhotoSearchViewModel.class,
+                    (shop, handle) -> new app.photosearch.PhotoSearchViewModel(shop));
+        }
+        PhotoSearchScreen(camera, saved, onWish, onOpen, onBack, onTextSearch, viewModel, composer, changed);
+    }
+
+    /** The photo search screen with its view model (SearchScreenContent restarts it). */
+    public static void PhotoSearchScreen(boolean camera, java.util.Set saved, kotlin.jvm.functions.Function1 onWish, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTextSearch, app.photosearch.PhotoSearchViewModel viewModel,
+            U.p_2 composer, int changed) {
+        app.photosearch.SearchScreensUi.PhotoSearchContent(camera, saved, onWish, onOpen, onBack, onTextSearch, viewModel, composer);
+    }
 }

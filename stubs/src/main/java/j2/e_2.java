@@ -73,4 +73,11 @@ public final class e_2 {
     public static void u(String text, g0.q_2 modifier, Object trailing, U.p_2 composer, int changed, int mask) {
         components.CommonComponents.sectionTitle(text, modifier, trailing, composer, changed, mask);
     }
+
+    /** SearchScreen(onBack, onSearch, onCategory, onProduct, onPhoto, voice, viewModel): the app's search screen. */
+    public static void q(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function2 onCategory,
+            kotlin.jvm.functions.Function1 onProduct, kotlin.jvm.functions.Function1 onPhoto, boolean voice, app.photosearch.SearchViewModel viewModel,
+            U.p_2 composer, int changed) {
+        app.search.SearchScreens.SearchScreen(onBack, onSearch, onCategory, onProduct, onPhoto, voice, viewModel, composer, changed);
+    }
 }
