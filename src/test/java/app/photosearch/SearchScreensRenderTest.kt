@@ -1,0 +1,161 @@
+package app.photosearch
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import app.api.ApiService
+import app.context.CategoriesReducer
+import app.data.ClientJson
+import app.repository.AppRepository
+import app.repository.ProductFilter
+import app.search.SearchScreens
+import com.galratia.app.database.AppDatabase
+import com.galratia.app.network.ProductCardDto
+import com.galratia.app.network.ProductPageDto
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import renderer.Renderer
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import server.ShopServer
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.TimeUnit
+
+/** The product list, search and photo search screens (JOBS 8-10) drawn by the stand-in renderer over the shop server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreensRenderTest {
+    private lateinit var db: AppDatabase
+    private lateinit var shop: AppRepository
+    private var renderer: Renderer? = null
+    private val opened = ArrayList<Any?>()
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        val real = Retrofit.Builder().baseUrl(ShopServer.start())
+            .addConverterFactory(ClientJson.asConverterFactory("application/json".toMediaType()))
+            .build().create(ApiService::class.java)
+        // Pages of 5 (the server's 20 hold the whole catalog), so the list pages as it is shown.
+        val api = object : ApiService by real {
+            override suspend fun products(filters: ProductFilter, page: Int, pageSize: Int): ProductPageDto = real.products(filters, page, 5)
+        }
+        shop = AppRepository(api, db, app.prefs.PrefsHolder(context))
+    }
+
+    @After
+    fun tearDown() {
+        renderer?.dispose()
+        ShopServer.stop()
+        db.close()
+    }
+
+    private fun show(content: (U.p_2) -> Unit): Renderer =
+        Renderer.compose(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? -> content(composer as U.p_2) }).also { renderer = it }
+
+    /** Lets the main looper run (50 ms a step) until the screen shows text. */
+    private fun Renderer.waitFor(text: String): Renderer {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            if (find(text) != null) return this
+            Thread.sleep(10)
+        }
+        throw AssertionError("no \"$text\" on\n" + print())
+    }
+
+    private fun Renderer.settle(): Renderer {
+        repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(10) }
+        return this
+    }
+
+    private val open = { p: Any? -> opened.add(p) }
+
+    @Test
+    fun theListShowsTheQuerysProductsPagesAsItShowsAndSortsAndFilters() {
+        val viewModel = CatalogViewModel(shop, SavedStateHandle(mapOf("title" to "All products")))
+        val screen = show { AuthController.CatalogScreen(emptySet<Any>(), { _: Any? -> }, open, { }, viewModel, it, 0) }
+        screen.waitFor("All products")
+        while (viewModel.state.value.loading) screen.settle()
+        val total = viewModel.state.value.total
+        screen.waitFor("$total products")
+        // Each time the end of the list shows, the next page loads, until the last one.
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.state.value.items.size < total && System.currentTimeMillis() < end) screen.settle()
+        assertEquals(total, viewModel.state.value.items.size)
+        assertNull(screen.find("Loading more"))
+
+        assertTrue(screen.click("Price: low to high"))
+        screen.waitFor("● Price: low to high").settle()
+        val cheapest = viewModel.state.value.items.first()
+        assertEquals(viewModel.state.value.items.minOf { it.price }, cheapest.price)
+        assertTrue(screen.click("On sale"))
+        screen.waitFor("✓ On sale").settle()
+        assertTrue(viewModel.state.value.total < total)
+        assertNotNull(screen.find("${viewModel.state.value.total} products"))
+
+        val first = viewModel.state.value.items.first()
+        assertTrue(screen.click(first.name))
+        assertEquals(listOf<Any?>(first), opened)
+    }
+
+    @Test
+    fun searchSuggestsForTwoLettersSubmitsAndKeepsTheTermInRecentSearches() {
+        val viewModel = SearchViewModel(shop)
+        val searched = ArrayList<Any?>()
+        val screen = show {
+            SearchScreens.SearchScreen({ }, { q: Any? -> searched.add(q) }, { _: Any?, _: Any? -> }, open, { _: Any? -> }, false, viewModel, it, 0)
+        }
+        assertTrue(screen.type("Search products", "s"))
+        screen.settle()
+        assertNull(screen.find("Category:"))
+        assertTrue(screen.type("Search products", "sar"))
+        screen.waitFor("Category: Saree")
+        assertNotNull(screen.find("Cotton Saree"))
+
+        assertTrue(screen.click("Search for \"sar\""))
+        assertEquals(listOf<Any?>("sar"), searched)
+        assertTrue(screen.click("Clear"))
+        screen.waitFor("Recent searches")
+        assertNotNull(screen.find("🕘 sar"))
+        assertTrue(screen.click("Clear history"))
+        screen.settle()
+        assertNull(screen.find("🕘 sar"))
+    }
+
+    @Test
+    fun photoSearchShowsWhatTheServerFoundAndFallsBackToText() {
+        val context = RuntimeEnvironment.getApplication()
+        val bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.BLUE)
+        val file = File(context.cacheDir, "blue.png")
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val viewModel = PhotoSearchViewModel(shop)
+        val texts = ArrayList<Any?>()
+        val screen = show {
+            CategoriesReducer.PhotoSearchScreen(false, emptySet<Any>(), { _: Any? -> }, open, { }, { k: Any? -> texts.add(k) }, viewModel, it, 0)
+        }
+        screen.waitFor("Take or choose a clear photo")
+
+        e5.x_2.u(androidx.lifecycle.P_2.k(viewModel), null, null, PhotoSearchLoader(viewModel, context, Uri.fromFile(file), null) as Any as Function2<*, *, *>, 3)
+        screen.waitFor("Blue items")
+        val result = (viewModel.state.value as PhotoState).result!!
+        assertTrue(result.items.isNotEmpty())
+        assertNotNull(screen.find((result.items.first() as ProductCardDto).name))
+        assertTrue(screen.click("Search by text"))
+        assertEquals(listOf<Any?>(result.keywords), texts)
+    }
+}
