@@ -158,4 +158,40 @@ class SearchScreensRenderTest {
         assertTrue(screen.click("Search by text"))
         assertEquals(listOf<Any?>(result.keywords), texts)
     }
+
+    @Test
+    fun voiceFillsTheQueryAndAPickedOrTakenPhotoIsSearched() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val searchModel = SearchViewModel(shop)
+        val searched = ArrayList<Any?>()
+        var screen = Renderer.setContent(activity, { composer: Any?, _: Any? ->
+            SearchScreens.SearchScreen({ }, { q: Any? -> searched.add(q) }, { _: Any?, _: Any? -> }, open, { _: Any? -> }, true, searchModel, composer as U.p_2, 0)
+        }).also { renderer = it }
+        screen.settle()
+        // Opened for voice, the recogniser is listening; what it hears fills the query and is searched.
+        assertNull(host.MediaCommands.voice(activity, "blue kurti"))
+        screen.settle()
+        assertEquals("blue kurti", searchModel.queryState.value)
+        assertEquals(listOf<Any?>("blue kurti"), searched)
+        screen.dispose()
+
+        val file = File(activity.cacheDir, "green.png")
+        val bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.GREEN)
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val photoModel = PhotoSearchViewModel(shop)
+        screen = Renderer.setContent(activity, { composer: Any?, _: Any? ->
+            CategoriesReducer.PhotoSearchScreen(false, emptySet<Any>(), { _: Any? -> }, open, { }, { _: Any? -> }, photoModel, composer as U.p_2, 0)
+        }).also { renderer = it }
+        screen.settle()
+        assertTrue(screen.click("Gallery"))
+        assertNull(host.MediaCommands.photo(activity, file))
+        screen.waitFor("Green items")
+        val red = File(activity.cacheDir, "red.png")
+        bitmap.eraseColor(Color.RED)
+        FileOutputStream(red).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertTrue(screen.click("Camera"))
+        assertNull(host.MediaCommands.photo(activity, red))
+        screen.waitFor("Red items")
+    }
 }

@@ -75,9 +75,11 @@ public class Host {
             host.controller().newIntent(intent);
             return null;
         });
-        for (String hook : new String[]{"voice", "photo", "push", "work", "notifications"}) {
+        for (String hook : new String[]{"push", "work", "notifications"}) {
             COMMANDS.put(hook, (host, arg) -> "not available yet: " + hook);
         }
+        // voice <words>, photo <file>: answer the recogniser, camera or picker the app opened.
+        MediaCommands.register(COMMANDS);
     }
 
     private ActivityController<MainActivity> controller;
