@@ -161,7 +161,7 @@ public final class ScreenSectionContent implements S4.f_2 {
                         U.d_2.U(setModifier, composer, rowModifier);
                         j0_2 rowScope = j0_2.a;
                         T0_2 state = (X_2) this.first;
-                        Bitmap bitmap = ((PhotoState) state.getValue()).bitmap;
+                        Bitmap bitmap = ((PhotoState) state.getValue()).photo;
                         g0.i_2 center = g0.b_2.h;
                         Q_2 emptySlot = U.l_2.a;
                         // In this method every X() is matched by a later p(true), and every T(key)
@@ -231,7 +231,7 @@ public final class ScreenSectionContent implements S4.f_2 {
                         // The branches have a fixed precedence: loading, then error "offline",
                         // then error "read", then any other error, then a result, then the prompt.
                         // While loading, an error or result still in the state is not shown.
-                        if (((PhotoState) state.getValue()).loading) {
+                        if (((PhotoState) state.getValue()).busy) {
                             composer.T(1333826484);
                             h0_2 loadingRowPolicy = g0_2.b(rowStart, centerVertically, composer, 48);
                             int loadingRowHash = composer.P;
@@ -287,7 +287,7 @@ public final class ScreenSectionContent implements S4.f_2 {
                             String label;
                             // A missing result or label renders as an empty line rather than
                             // failing.
-                            if (result == null || (label = result.label) == null) {
+                            if (result == null || (label = result.what) == null) {
                                 label = "";
                             }
                             U0_2 typographyLocal = y3_2.a;
@@ -298,11 +298,11 @@ public final class ScreenSectionContent implements S4.f_2 {
                             // The query line is emitted only when a query is present and b5.j.T0
                             // returns false for it. Otherwise only the label appears.
                             if (resultForQuery != null) {
-                                String query = resultForQuery.query;
+                                String query = resultForQuery.keywords;
                                 if (query != null && !b5.j.T0(query)) {
                                     PhotoSearchDto shownResult = ((PhotoState) state.getValue()).result;
                                     T4.j.c(shownResult);
-                                    String queryText = "\ud83d\udd0e " + shownResult.query;
+                                    String queryText = "\ud83d\udd0e " + shownResult.keywords;
                                     O0.I_2 smallStyle = ((x3_2) composer.k(typographyLocal)).n;
                                     q3_2.b(queryText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, smallStyle, composer, 384, 0, 65530);
@@ -362,7 +362,7 @@ public final class ScreenSectionContent implements S4.f_2 {
                         // Both buttons receive the negated loading flag in the same argument
                         // position, so they change together with the loading state. Keep the two
                         // calls in step.
-                        j2.e_2.o(cameraLabel, onCamera, rowScope.a(modifier, true), !((PhotoState) state.getValue()).loading, false, composer, 0, 16);
+                        j2.e_2.o(cameraLabel, onCamera, rowScope.a(modifier, true), !((PhotoState) state.getValue()).busy, false, composer, 0, 16);
                         String galleryLabel = "\ud83d\uddbc\ufe0f "
                                 .concat(UiHelpers.localized("\u0997\u09cd\u09af\u09be\u09b2\u09be\u09b0\u09bf", "Gallery", composer));
                         composer.T(217287138);
@@ -377,7 +377,7 @@ public final class ScreenSectionContent implements S4.f_2 {
                         }
                         S4.a_2 onGallery = (S4.a_2) galleryAction;
                         composer.p(false);
-                        j2.e_2.t(galleryLabel, onGallery, rowScope.a(modifier, true), !((PhotoState) state.getValue()).loading, composer, 0, 0);
+                        j2.e_2.t(galleryLabel, onGallery, rowScope.a(modifier, true), !((PhotoState) state.getValue()).busy, composer, 0, 0);
                         // These close the button row and then the outer card column, in that
                         // order.
                         composer.p(true);

@@ -152,7 +152,8 @@ public class Host {
         long end = System.currentTimeMillis() + 5000;
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {
-            looper.idle();
+            // The device's clock runs on while it settles, so delays (a search's debounce) end.
+            looper.idleFor(java.time.Duration.ofMillis(100));
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
