@@ -115,7 +115,7 @@ public final class DeferredAction implements S4.a_2 {
                 visible.setValue(Boolean.FALSE);
                 // Keeps the first three filter values and resets the rest.
                 ProductFilter filter = (ProductFilter) obj3;
-                ProductFilter reset = new ProductFilter(filter.query, filter.category, filter.sort, null, false, false, false, false, 504);
+                ProductFilter reset = new ProductFilter(filter.category, filter.query, filter.sort, null, false, false, false, false, 504);
                 ((FilterController) obj).apply(reset);
                 return unit;
             }
