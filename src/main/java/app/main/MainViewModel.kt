@@ -39,8 +39,7 @@ open class MainViewModel(
         cart.cartQuantity.stateIn(androidx.lifecycle.P_2.k(this), SharingStarted.Eagerly, 0)
 
     /** The server's config (null until loaded). */
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val config: StateFlow<ConfigDto?> = app.state as StateFlow<ConfigDto?>
+    @JvmField val config: StateFlow<ConfigDto?> = app.configState
 
     init {
         androidx.lifecycle.P_2.k(this).launch { app.refreshConfig() }
