@@ -34,6 +34,12 @@ import u5.o_2;
 public final class ErrorDto {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (they cannot reach a Java class's Companion). */
+    public static KSerializer<ErrorDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Only index 1, the list of strings for problems, is kept here. The other entries are null and
      * are built in childSerializers instead. Its position must match element index 1.
@@ -42,7 +48,7 @@ public final class ErrorDto {
 
     public final String error;
 
-    public final List problems;
+    public final List<String> problems;
 
     public final String code;
 
@@ -70,7 +76,7 @@ public final class ErrorDto {
             j.f(encoder, "encoder");
             j.f(errorDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 output = encoder.a(descriptor2);
+            o_2 output = o_2.of(encoder, descriptor2);
             // error and problems are skipped when they equal the constructor's defaults, so a
             // skipped field decodes back to the same value.
             if (output.y(descriptor2) || !j.a(errorDto.error, "")) {
@@ -119,7 +125,7 @@ public final class ErrorDto {
         public final ErrorDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = a_2.of(decoder, descriptor2);
             // Uses the same list serializer as serialize, so both sides agree on the problems
             // format.
             KSerializer[] childSerializers = ErrorDto.$childSerializers;

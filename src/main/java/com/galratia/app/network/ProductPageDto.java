@@ -33,6 +33,12 @@ import u5.o_2;
 public final class ProductPageDto {
 
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer, for Kotlin callers (they cannot reach a Java class's Companion). */
+    public static KSerializer<ProductPageDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Only slot 4 is filled. It holds the element serializer for items, which deserialize and
      * serialize both take from here. The other elements are read and written with the int and
@@ -110,7 +116,7 @@ public final class ProductPageDto {
         public final ProductPageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder, serialDescriptor);
             KSerializer[] serializers = ProductPageDto.childSerializers;
             int seen = 0;
             int page = 0;
@@ -161,7 +167,7 @@ public final class ProductPageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            o_2 compositeEncoder = o_2.of(encoder, serialDescriptor);
             Companion companion = ProductPageDto.Companion;
             // Each field is written when it differs from the constructor's default for an absent
             // element, or when the first condition holds. The defaults are page 1, size 20, total
