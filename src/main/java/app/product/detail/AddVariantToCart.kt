@@ -8,7 +8,7 @@ suspend fun addVariantToCart(variant: VariantDto?, product: ProductDetailDto, re
     val price = if (variant != null) variant.price else (product.flash?.price ?: product.price)
     val variantId = variant?.id
     // Joins as "color / size", for example "Red / M".
-    val variantLabel = variant?.let { listOf(it.color, it.size).joinToString(" / ") }
+    val variantLabel = variant?.let { listOfNotNull(it.color, it.size).joinToString(" / ") }.orEmpty()
     val cartRepository = repository.cartRepository
     val productId = product.productId
     val cartCount = repository.cartCountFlow.value.toInt()
