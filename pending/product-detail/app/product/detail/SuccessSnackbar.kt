@@ -1,0 +1,18 @@
+package app.product.detail
+
+import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Shows the added message after adding to the cart. */
+class SuccessSnackbar(
+    private val snackbar: material.SnackbarController,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: J4.d_2?,
+) : S4.e_2<Any?, Any?, Any?> {
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val task: suspend () -> Unit = { loadContent(snackbar as SnackbarHostState, message) }
+        @Suppress("UNCHECKED_CAST")
+        return task.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
