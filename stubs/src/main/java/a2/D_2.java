@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated class that R8 merged from several libraries. Room part: `y` =
-// CursorUtil.getColumnIndexOrThrow; hands on to androidx.room.util.CursorUtil. Compose part: a IntOffset(x, y) (packed
-// as Compose packs it), A and w Material icons (Filled.Chat for the helper button, Filled.LocalOffer for the offers
-// tab, as the callers use them).
+// CursorUtil.getColumnIndexOrThrow; hands on to androidx.room.util.CursorUtil. Compose part: a IntOffset(x, y)
+// (packed as Compose packs it), A and w Material icons (Filled.Chat for the helper button, Filled.LocalOffer for the
+// offers tab, as the callers use them).
 package a2;
 
 import android.database.Cursor;

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged class q0.a_2: d = OkHttp's String.toMediaType(), handing on to okhttp3.MediaType.get;
-// Compose part: b border(width, color, shape), not painted.
+// Stand-in for the R8-merged class q0.a_2. OkHttp part: d = String.toMediaType(), handing on to
+// okhttp3.MediaType.get. Compose part: b border(width, color, shape), not painted.
 package q0;
 
 import okhttp3.MediaType;
@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** border(modifier, width, color, shape) */
-    public static g0.q_2 b(ui.Modifier modifier, float width, long color, Object shape) {
+    public static g0.q_2 b(g0.q_2 modifier, float width, long color, Object shape) {
         return renderer.Mod.same(modifier);
     }
 }
