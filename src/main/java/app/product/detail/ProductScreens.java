@@ -1129,4 +1129,19 @@ public abstract class ProductScreens {
         }
         return q5.b_2.d(modelClass, application);
     }
+
+    /** The price header (ProductPriceHeader) under the name the product list's overview item calls. */
+    public static final void ProductOverview(ProductDetailDto product, VariantDto variant, U.p_2 composer, int changed) {
+        ProductPriceHeader(product, variant, composer, changed);
+    }
+
+    /** The price header (ProductPriceHeader) under the name its restart scope calls. */
+    public static final void variantDetails(ProductDetailDto product, VariantDto variant, U.p_2 composer, int changed) {
+        ProductPriceHeader(product, variant, composer, changed);
+    }
+
+    /** The gallery's round icon button (ActionButtonRow) under the name its restart scope calls. */
+    public static final void screenFrame(S4.a_2 onClick, c0.a_2 label, U.p_2 composer, int changed) {
+        ActionButtonRow(onClick, label, composer, changed);
+    }
 }
