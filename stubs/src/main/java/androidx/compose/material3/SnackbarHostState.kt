@@ -1,9 +1,18 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState (the real name, for Kotlin callers); extends
-// material.SnackbarController and so Q.M2_2 (the pseudo and obfuscated names). showSnackbar shows the message
-// (SnackbarHost prints it) and returns at once; the message stays until the next one.
+// Stand-in for androidx.compose.material3.SnackbarHostState (the real name): holds the message being shown;
+// material.SnackbarController and Q.M2_2 (the pseudo and obfuscated names) extend it, so the state the product page
+// makes as Q.M2_2 serves every name. showSnackbar shows the message (SnackbarHost prints it) and returns at once;
+// the message stays until the next one.
 package androidx.compose.material3
 
-class SnackbarHostState : material.SnackbarController() {
+open class SnackbarHostState {
+    private val message = renderer.SnapshotState(null, null)
+
+    fun current(): String? = message.value as String?
+
+    fun show(text: String?) {
+        message.value = text
+    }
+
     suspend fun showSnackbar(message: String): Any? {
         show(message)
         return null
