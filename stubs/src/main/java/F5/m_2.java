@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated class that R8 merged from several libraries. Room part: `p` = Room.databaseBuilder;
-// hands on to androidx.room.Room. Compose part: c HorizontalPager (shows the current page's content), d0 a Material
-// icon (Filled.FlashOn, as the flash-deal banner uses it).
+// Stand-in for an obfuscated class that R8 merged from several libraries. Compose part: c HorizontalPager (shows
+// the current page's content), d0 a Material icon (Filled.FlashOn, as the flash-deal banner uses it). Room part:
+// `p` = Room.databaseBuilder; hands on to androidx.room.Room.
 package F5;
 
 import android.content.Context;
@@ -12,11 +12,6 @@ public final class m_2 {
     private static t0.f_2 flash;
 
     private m_2() {
-    }
-
-    /** Room.databaseBuilder */
-    public static <T extends RoomDatabase> O1.r_2<T> p(Context context, Class<T> klass, String name) {
-        return new O1.r_2<>(Room.databaseBuilder(context, klass, name));
     }
 
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
@@ -48,5 +43,10 @@ public final class m_2 {
             flash = new vector.VectorIcon("Filled.FlashOn");
         }
         return flash;
+    }
+
+    /** Room.databaseBuilder */
+    public static <T extends RoomDatabase> O1.r_2<T> p(Context context, Class<T> klass, String name) {
+        return new O1.r_2<>(Room.databaseBuilder(context, klass, name));
     }
 }
