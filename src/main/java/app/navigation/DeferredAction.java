@@ -150,7 +150,7 @@ public final class DeferredAction implements S4.a_2 {
             default: {
                 // The product id comes from the ProductDetailDto in payload, and the phone from
                 // the state in stateRef.
-                int productId = ((ProductDetailDto) obj3).id;
+                int productId = ((ProductDetailDto) obj3).productId;
                 String phone = (String) ((U.X_2) obj2).getValue();
                 ProductDetailViewModel viewModel = (ProductDetailViewModel) obj;
                 T4.j.f(phone, "phone");
