@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         OrderDto orderDto = (OrderDto) payload;
                         // Each item gets its own row node, closed by end(true). An empty item list
                         // emits no rows, and the summary still follows.
-                        for (OrderItemDto orderItemDto : orderDto.items) {
+                        for (OrderItemDto orderItemDto : (List<OrderItemDto>) orderDto.items) {
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically,
                                     composer, 48);
@@ -301,21 +301,21 @@ public final class ScreenContentLambda implements ComposableContent {
                             }
                             Updater.set(NodeSetters.setModifier, composer, rowModifier);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            String imageUrl = orderItemDto.imageUrl;
+                            String imageUrl = orderItemDto.image;
                             Modifier imageSize = androidx.compose.foundation.layout.c_2.j(emptyModifier, 48);
                             float imageGap = 10;
                             AppIcons.networkImage(imageUrl, AppIcons.clip(imageSize, CornerShapes.rounded(imageGap)),
                                     null, null, composer, 0, 12);
                             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.n(emptyModifier, imageGap));
                             // For example, name "Rice" with quantity 2 gives "Rice × 2".
-                            String itemLine = orderItemDto.name + " \u00d7 " + orderItemDto.quantity;
+                            String itemLine = orderItemDto.name + " \u00d7 " + orderItemDto.qty;
                             CompositionLocal typographyLocal = LocalTypographyProvider.LocalTypography;
                             TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                             // The weighted name text takes the remaining width, pushing the line
                             // total to the row's end.
                             Text.text(itemLine, rowScope.weight(emptyModifier, true), 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65532);
-                            Text.text(FormatUtils.formatTakaAmount(orderItemDto.lineTotal), null, 0L, 0L, null, null,
+                            Text.text(FormatUtils.formatTakaAmount(orderItemDto.total), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                             composer.end(true);
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         CategoriesReducer.labelValue(StringResources.stringResource(2131689769, composer),
                                 FormatUtils.formatTakaAmount(orderDto.subtotal), false, composer, 0, 4);
                         CategoriesReducer.labelValue(StringResources.stringResource(2131689569, composer),
-                                FormatUtils.formatTakaAmount(orderDto.deliveryCharge), false, composer, 0, 4);
+                                FormatUtils.formatTakaAmount(orderDto.delivery), false, composer, 0, 4);
                         // The discount row is shown only for a positive discount. Zero or negative
                         // values hide it.
                         composer.startReplaceGroup(-118669976);
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                 null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                         addressParts[0] = shipDto.address;
-                        addressParts[1] = shipDto.area;
+                        addressParts[1] = shipDto.district;
                         // Null parts are dropped before joining. For example, an address of "House
                         // 5" with a null area gives "House 5", and both null gives an empty line.
                         // Empty strings are not null, so an empty address with area "X" gives ",
@@ -490,7 +490,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         // leaves only the heading row.
                         Iterator<?> iterator = ((List<?>) payload).iterator();
                         while (iterator.hasNext()) {
-                            Text.text(ComposeHelpers.concat("\u2022 ", ((ProblemDto) iterator.next()).message), null, 0L,
+                            Text.text(ComposeHelpers.concat("\u2022 ", ((ProblemDto) iterator.next()).text), null, 0L,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(LocalTypographyProvider.LocalTypography)).bodySmall,
                                     composer, 0, 0, 65534);
@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                 composer, 0, 12);
                         String deliveryLabel = StringResources.stringResource(2131689569, composer);
                         composer.startReplaceGroup(-432403457);
-                        int deliveryCharge = quoteDto.deliveryCharge;
+                        int deliveryCharge = quoteDto.delivery;
                         // A zero delivery charge shows a string resource instead of an amount and
                         // is tinted with the savings color. Because stringResource is called on
                         // only one side, the choice is wrapped in a replace group.
@@ -547,8 +547,8 @@ public final class ScreenContentLambda implements ComposableContent {
                         PriceRows.labeledValue(deliveryLabel, deliveryValue,
                                 deliveryCharge == 0 ? AppColors.savings : AppColors.primary, false, composer, 0, 8);
                         composer.startReplaceGroup(-432398841);
-                        int discountTotal = quoteDto.discountTotal;
-                        int pointsDiscount = quoteDto.pointsDiscount;
+                        int discountTotal = quoteDto.discount + quoteDto.pointsTk;
+                        int pointsDiscount = quoteDto.pointsTk;
                         // Points are reported on their own row, so this row shows only the rest.
                         // For example, discountTotal 150 with pointsDiscount 50 gives 100 here and
                         // 50 on the points row. If points exceed the total, the result is negative
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         PriceRows.labeledValue(StringResources.stringResource(2131689608, composer),
                                 FormatUtils.formatTakaAmount(quoteDto.total), AppColors.ink, true, composer, 3456, 0);
                         composer.startReplaceGroup(-432386465);
-                        int pointsToEarn = quoteDto.pointsToEarn;
+                        int pointsToEarn = quoteDto.pointsEarn;
                         // The earn line appears only for a positive value, and pointsToEarn is
                         // passed as the format argument.
                         if (pointsToEarn > 0) {
