@@ -68,6 +68,7 @@ public class Host {
         for (String hook : new String[]{"open", "voice", "photo", "push", "work", "notifications"}) {
             COMMANDS.put(hook, (host, arg) -> "not available yet: " + hook);
         }
+        BackgroundCommands.register();
     }
 
     private ActivityController<MainActivity> controller;
