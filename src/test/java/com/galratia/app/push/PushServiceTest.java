@@ -16,6 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 import com.galratia.app.MainActivity;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,5 +89,24 @@ public class PushServiceTest {
         service.onMessageReceived(new RemoteMessage(data));
 
         assertEquals(0, notifications().size());
+    }
+
+    @Test
+    public void newTokenIsReportedToTheServer() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
+        server.start();
+        System.setProperty("onnesha.api", server.url("/api/app/v1/").toString());
+        try {
+            Robolectric.setupService(PushService.class).d("token-1");
+
+            RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
+            assertEquals("POST", request.getMethod());
+            assertEquals("/api/app/v1/push-token", request.getPath());
+            assertTrue(request.getBody().readUtf8().contains("\"token\":\"token-1\""));
+        } finally {
+            System.clearProperty("onnesha.api");
+            server.shutdown();
+        }
     }
 }
