@@ -36,7 +36,7 @@ public final class ActivityComponent implements z4.d_2, C4.a_2 {
         // set first, so it is in place before any provider can reach it.
         this.lifecycle = lifecycle;
         // The numbers are BindingProvider case ids. A field's name need not match what its case
-        // builds: id 8, stored as productSource, builds C_2 from app.account.ui. Check the case
+        // builds: id 8, stored as productSource, builds AuthController. Check the case
         // before relying on a name.
         this.ordersViewModel = new BindingProvider(applicationComponent, this, 0);
         this.profileViewModel = new BindingProvider(applicationComponent, this, 1);

@@ -11,24 +11,32 @@ import app.repository.CartRepository;
 import app.repository.ChatRepository;
 import app.repository.CustomerRepository;
 
-import app.account.ui.C_2;
-import app.account.ui.d0_2;
-import app.account.ui.f0_2;
-import app.account.ui.o0_2;
-import app.account.ui.q0_2;
-import app.account.ui.s0_2;
-import app.account.ui.u0_2;
+import app.account.ui.AccountViewModel;
+import app.account.ui.AccountViewModel2;
+import app.account.ui.AuthController;
+import app.account.ui.LoginViewModel;
+import app.account.ui.OrdersViewModel;
+import app.account.ui.PhoneVerifyViewModel;
+import app.account.ui.UserNameViewModel;
 
-import app.photosearch.E_2;
-import app.photosearch.O;
+import app.photosearch.CatalogViewModel;
+import app.photosearch.FilterViewModel;
+import app.photosearch.PhotoSearchViewModel;
+import app.photosearch.SearchViewModel;
 
-import app.checkout.q_2;
+import app.cart.CartViewModel;
 
-import app.chat.o_2;
+import app.checkout.CheckoutViewModel;
 
-import app.home.v_2;
+import app.chat.ChatViewModel;
 
-import app.product.detail.B_2;
+import app.home.HomeViewModel;
+
+import app.main.MainViewModel;
+
+import app.product.detail.ProductDetailViewModel;
+
+import address.AddressViewModel;
 
 /**
  * The id picks the view model that get() builds, and each call builds a new one. The ids match the
@@ -54,52 +62,52 @@ public final class BindingProvider implements d_2 {
         // only at runtime, with a ClassCastException.
         switch (bindingId) {
             case 0:
-                return new j4.i_2((CustomerRepository) applicationComponent.repositoryProvider.get(), (AppRepository) applicationComponent.serviceProvider.get());
+                return new OrdersViewModel((CustomerRepository) applicationComponent.repositoryProvider.get(), (AppRepository) applicationComponent.serviceProvider.get());
             case 1:
-                return new j4.m_2((CustomerRepository) applicationComponent.repositoryProvider.get(), (AppRepository) applicationComponent.serviceProvider.get());
+                return new app.account.ui.ShopViewModel((CustomerRepository) applicationComponent.repositoryProvider.get(), (AppRepository) applicationComponent.serviceProvider.get());
             case 2:
                 // workerProvider yields CartRepository and networkProvider yields
                 // NetworkRepository, whatever the field names suggest.
-                return new i4.h_2((AppRepository) applicationComponent.serviceProvider.get(), (CartRepository) applicationComponent.workerProvider.get(), (CustomerRepository) applicationComponent.repositoryProvider.get(), (NetworkRepository) applicationComponent.networkProvider.get());
+                return new MainViewModel((AppRepository) applicationComponent.serviceProvider.get(), (CartRepository) applicationComponent.workerProvider.get(), (CustomerRepository) applicationComponent.repositoryProvider.get(), (NetworkRepository) applicationComponent.networkProvider.get());
             case 3:
-                return new k4.j((CartRepository) applicationComponent.workerProvider.get(), (CustomerRepository) applicationComponent.repositoryProvider.get());
+                return new CartViewModel((CartRepository) applicationComponent.workerProvider.get(), (CustomerRepository) applicationComponent.repositoryProvider.get());
             case 4:
-                return new l4.d_2((AppRepository) applicationComponent.serviceProvider.get());
+                return new FilterViewModel((AppRepository) applicationComponent.serviceProvider.get());
             case 5:
                 // mapperProvider yields ChatRepository.
-                return new o_2((ChatRepository) applicationComponent.mapperProvider.get(), (AppRepository) applicationComponent.serviceProvider.get());
+                return new ChatViewModel((ChatRepository) applicationComponent.mapperProvider.get(), (AppRepository) applicationComponent.serviceProvider.get());
             case 6:
-                return new q_2((CartRepository) applicationComponent.workerProvider.get(), (CustomerRepository) applicationComponent.repositoryProvider.get(), (AppRepository) applicationComponent.serviceProvider.get());
+                return new CheckoutViewModel((CartRepository) applicationComponent.workerProvider.get(), (CustomerRepository) applicationComponent.repositoryProvider.get(), (AppRepository) applicationComponent.serviceProvider.get());
             case 7:
-                return new v_2((AppRepository) applicationComponent.serviceProvider.get());
+                return new HomeViewModel((AppRepository) applicationComponent.serviceProvider.get());
             case 8:
-                return new C_2((CustomerRepository) applicationComponent.repositoryProvider.get());
+                return new AuthController((CustomerRepository) applicationComponent.repositoryProvider.get());
             case 9:
-                return new d0_2((CustomerRepository) applicationComponent.repositoryProvider.get());
+                return new AccountViewModel((CustomerRepository) applicationComponent.repositoryProvider.get());
             case 10:
-                return new p4.g_2((AppRepository) applicationComponent.serviceProvider.get());
+                return new app.shop.ui.ShopViewModel((AppRepository) applicationComponent.serviceProvider.get());
             case 11:
                 // Cases 11, 14 and 15 also take the activity's lifecycle, so what they build is
                 // tied to one ActivityComponent.
-                return new f0_2((CustomerRepository) applicationComponent.repositoryProvider.get(), activityComponent.lifecycle);
+                return new PhoneVerifyViewModel((CustomerRepository) applicationComponent.repositoryProvider.get(), activityComponent.lifecycle);
             case 12:
-                return new o0_2((CustomerRepository) applicationComponent.repositoryProvider.get());
+                return new AccountViewModel2((CustomerRepository) applicationComponent.repositoryProvider.get());
             case 13:
-                return new l4.r_2((AppRepository) applicationComponent.serviceProvider.get());
+                return new PhotoSearchViewModel((AppRepository) applicationComponent.serviceProvider.get());
             case 14:
-                return new E_2((AppRepository) applicationComponent.serviceProvider.get(), activityComponent.lifecycle);
+                return new CatalogViewModel((AppRepository) applicationComponent.serviceProvider.get(), activityComponent.lifecycle.handle);
             case 15:
-                // Case 15 builds B_2 from app.product.detail with four dependencies.
+                // Case 15 builds ProductDetailViewModel with four dependencies.
                 // ActivityComponent stores this provider as loginRequest.
-                return new B_2((AppRepository) applicationComponent.serviceProvider.get(), (CartRepository) applicationComponent.workerProvider.get(), (PrefsHolder) applicationComponent.sessionProvider.get(), activityComponent.lifecycle);
+                return new ProductDetailViewModel((AppRepository) applicationComponent.serviceProvider.get(), (CartRepository) applicationComponent.workerProvider.get(), (PrefsHolder) applicationComponent.sessionProvider.get(), activityComponent.lifecycle);
             case 16:
-                return new q0_2((CustomerRepository) applicationComponent.repositoryProvider.get(), (AppRepository) applicationComponent.serviceProvider.get());
+                return new AddressViewModel((CustomerRepository) applicationComponent.repositoryProvider.get(), (AppRepository) applicationComponent.serviceProvider.get());
             case 17:
-                return new O((AppRepository) applicationComponent.serviceProvider.get());
+                return new SearchViewModel((AppRepository) applicationComponent.serviceProvider.get());
             case 18:
-                return new s0_2((CustomerRepository) applicationComponent.repositoryProvider.get());
+                return new UserNameViewModel((CustomerRepository) applicationComponent.repositoryProvider.get());
             case 19:
-                return new u0_2((CustomerRepository) applicationComponent.repositoryProvider.get());
+                return new LoginViewModel((CustomerRepository) applicationComponent.repositoryProvider.get());
             default:
                 throw new AssertionError(bindingId);
         }
