@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
 import com.galratia.app.OnneshaApp;
@@ -63,6 +64,14 @@ public class OrderUpdatesWorkerTest {
         server.start();
         System.setProperty("onnesha.api", server.url("/api/app/v1/").toString());
         app = (OnneshaApp) RuntimeEnvironment.getApplication();
+        // The app schedules the poll at start; stop it so that only the runs below reach the server.
+        WorkManager workManager = WorkManager.getInstance(app);
+        workManager.cancelAllWork().getResult().get();
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end
+                && workManager.getWorkInfosForUniqueWork("order-updates").get().stream().anyMatch(i -> !i.getState().isFinished())) {
+            Thread.sleep(20);
+        }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
