@@ -81,6 +81,10 @@ public class Host {
 
     @Test
     public void run() throws Exception {
+        // The app's API base URL points at the shop server stand-in on this machine.
+        if (System.getProperty("onnesha.api") == null) {
+            System.setProperty("onnesha.api", server.ShopServer.start());
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         print();
