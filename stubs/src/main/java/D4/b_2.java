@@ -1,5 +1,5 @@
-// Stand-in for Hilt's LazyClassKeyMap (obfuscated D4.b_2): a map keyed by class names, read with Class keys.
-// Plain Java over the map it is given (its order is kept).
+// Stand-in for Hilt's LazyClassKeyMap (obfuscated D4.b_2): a map keyed by class names; keyNames() gives them in
+// the order they were put. Plain Java over the map it is given.
 package D4;
 
 import java.util.ArrayList;
@@ -12,14 +12,6 @@ public final class b_2<V> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public b_2(Map map) {
         this.delegate = map;
-    }
-
-    public boolean containsKey(Class<?> key) {
-        return delegate.containsKey(key.getName());
-    }
-
-    public V get(Class<?> key) {
-        return delegate.get(key.getName());
     }
 
     /** The class names in the order they were put. */

@@ -29,11 +29,6 @@ public final class e_2 implements ViewModelProvider.Factory {
     }
 
     @Override
-    public <T extends ViewModel> T create(Class<T> modelClass) {
-        return create(modelClass, CreationExtras.Empty.INSTANCE);
-    }
-
-    @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         String key = boundKey(modelClass);
         if (key == null) {
@@ -43,7 +38,7 @@ public final class e_2 implements ViewModelProvider.Factory {
     }
 
     /** The bound class name for modelClass: its own name, or that of a bound class extending it; null if none. */
-    public String boundKey(Class<?> modelClass) {
+    private String boundKey(Class<?> modelClass) {
         if (keys.contains(modelClass.getName())) {
             return modelClass.getName();
         }
