@@ -15,7 +15,7 @@ public final class a_2 extends Converter.Factory {
     private final Converter.Factory real;
 
     public a_2(w5.u_2 contentType, Z3.c_2 serializer) {
-        this.real = KotlinSerializationConverterFactory.create(serializer.format(), contentType.real);
+        this.real = KotlinSerializationConverterFactory.create(serializer.d, contentType.real);
     }
 
     @Override
