@@ -27,8 +27,9 @@ public final class Screens {
         UiState ui = (UiState) state.getValue();
         Q.x3_2 typography = (Q.x3_2) composer.k(Q.y3_2.a);
         g0.n_2 modifier = g0.n_2.a;
+        S4.a_2 searchClick = onSearch instanceof S4.a_2 ? (S4.a_2) onSearch : () -> onSearch.invoke();
         Q.q3_2.b(AppUi.localizedText("ক্যাটাগরি", "Categories", composer), androidx.compose.foundation.layout.a_2.i(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 65532);
-        Q.q3_2.b("🔍 " + AppUi.localizedText("পণ্য খুঁজুন", "Search products", composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.j(modifier, 16, 6), false, null, (S4.a_2) onSearch, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.n, composer, 0, 0, 65532);
+        Q.q3_2.b("🔍 " + AppUi.localizedText("পণ্য খুঁজুন", "Search products", composer), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.j(modifier, 16, 6), false, null, searchClick, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.n, composer, 0, 0, 65532);
         CategoriesDto categories = (CategoriesDto) ui.data;
         if (categories == null) {
             composer.T(-1706318118);
