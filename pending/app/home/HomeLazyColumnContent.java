@@ -67,26 +67,4 @@ public final class HomeLazyColumnContent implements S4.c_2 {
         }
         return F4.B_2.a;
     }
-
-    /** The quick chips (trending, on sale, free delivery, under 299, new) after the offers chip. */
-    public static final class QuickChips implements S4.f_2 {
-        public final S4.f_2 onChipClick;
-        public final boolean localized;
-
-        public QuickChips(S4.f_2 onChipClick, boolean localized) {
-            this.onChipClick = onChipClick;
-            this.localized = localized;
-        }
-
-        @Override
-        public final Object h(Object obj, Object obj2, Object obj3) {
-            U.p_2 composer = (U.p_2) obj2;
-            for (int chip = 0; chip < 5; chip++) {
-                composer.T(-650395250 + chip);
-                new ChipContent(chip, onChipClick, localized).h(obj, composer, 0);
-                composer.p(false);
-            }
-            return F4.B_2.a;
-        }
-    }
 }

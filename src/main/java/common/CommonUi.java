@@ -30,4 +30,23 @@ public class CommonUi {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return context != null && isBangla(context) && nameBn != null && !b5.j.T0(nameBn) ? nameBn : name;
     }
+
+    /** The home feed's chip row: the offers chip (with the number of offers) and then {@code chips}. */
+    public static void offersSection(int offerCount, S4.a_2 onOffersClick, S4.f_2 chips, U.p_2 composer, int changed) {
+        composer.T(-1269925310);
+        boolean localized = "bn".equals(java.util.Locale.getDefault().getLanguage());
+        boolean changedContent = composer.d(offerCount) | composer.f(onOffersClick) | composer.f(chips);
+        Object rememberedValue = composer.K();
+        if (changedContent || rememberedValue == U.l_2.a) {
+            S4.c_2 rowContent = scope -> {
+                A.j.Y((A.j) scope, new c0.a_2(-297105410, new app.home.OffersHeaderContent(offerCount, onOffersClick, localized), true));
+                A.j.Y((A.j) scope, new c0.a_2(1590322399, chips, true));
+                return F4.B_2.a;
+            };
+            rememberedValue = rowContent;
+            composer.d0(rememberedValue);
+        }
+        composer.p(false);
+        C3.b_2.j(g0.n_2.a, null, androidx.compose.foundation.layout.a_2.a(16, 4), false, z.m_2.g(8), null, null, false, (S4.c_2) rememberedValue, composer, 24966, 234);
+    }
 }
