@@ -108,6 +108,22 @@ class BrowseViewModelsTest {
         ShopRefreshAction(viewModel, 1).a()
         assertTrue((viewModel.state.value as UiState).refreshing)
         assertEquals(offers, settled(flow(viewModel.state)).data)
+
+        // The deals header and the offer rows as the offers grid shows them.
+        val renderer = renderer.Renderer.compose(RuntimeEnvironment.getApplication()) { composer, _ ->
+            b3.a_2.c(B.b_2(2), null, null, null, false, null, null, null, true, { scope: Any? ->
+                val grid = scope as lazygrid.LazyGridScope
+                grid.item(null, null, null, app.shop.ui.DealsSingletons.headerLambda)
+                grid.items(offers.offers.size, null, null, null, c0.a_2(1143452283, app.shop.ui.DealsListContent(0, offers.offers), true))
+                Unit
+            }, composer as U.p_2, 0, 0)
+            Unit
+        }
+        assertTrue(renderer.print(), renderer.find("🔥 Today's best deals") != null)
+        assertTrue(renderer.find("🔥 10% off up to ৳300 on orders over ৳1000") != null)
+        assertTrue(renderer.find("Code: FREEDEL") != null)
+        assertTrue(renderer.find("One use per order") != null)
+        renderer.dispose()
     }
 
     @Test
