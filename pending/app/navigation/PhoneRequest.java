@@ -56,7 +56,7 @@ public final class PhoneRequest {
         L1.E_2 navController = NavHostKt.rememberNavController(c);
         L1.l_2 entry = (L1.l_2) navController.currentEntry.getValue();
         String route = entry != null ? entry.destination.route : "home";
-        X_2 wishIds = F5.d_2.n(viewModel.wishlistIds, c);
+        X_2 wishIds = F5.d_2.n(viewModel.wishIds, c);
         X_2 cartCount = F5.d_2.n(viewModel.cartCount, c);
         X_2 config = F5.d_2.n(viewModel.config, c);
 
