@@ -1,9 +1,10 @@
 package o4;
 
-import app.account.ui.ItemDetailLambda;
 import app.account.ui.ProductCardSlots;
+import app.photosearch.ItemKeyMapper;
 import app.shop.ui.DealsListContent;
 import app.shop.ui.DealsSingletons;
+import app.shop.ui.ShopScreens;
 
 import com.galratia.app.network.OffersDto;
 
@@ -36,16 +37,19 @@ public final class e_2 implements S4.c_2 {
         lazygrid.LazyGridScope scope = (lazygrid.LazyGridScope) obj;
         OffersDto offers = (OffersDto) first;
         if (offers.promo != null) {
-            S4.f_2 promo = (item, composer, changed) -> new ItemDetailLambda(0, 2, offers.promo).i(composer, 1);
-            scope.item(null, null, null, new c0.a_2(-1795466414, promo, true));
+            S4.f_2 promo = (item, composer, changed) -> {
+                ShopScreens.PromoCard(offers.promo, (U.p_2) composer, 0);
+                return F4.B_2.a;
+            };
+            scope.item(null, new ItemKeyMapper(16), null, new c0.a_2(-1795466414, promo, true));
         }
         List offerList = offers.offers;
         if (!offerList.isEmpty()) {
-            scope.items(offerList.size(), null, null, null, new c0.a_2(1143452283, new DealsListContent(0, offerList), true));
+            scope.items(offerList.size(), new U.v0_2(new ItemKeyMapper(17), 21, offerList), null, null, new c0.a_2(1143452283, new DealsListContent(0, offerList), true));
         }
-        scope.item(null, null, null, DealsSingletons.headerLambda);
+        scope.item(null, new ItemKeyMapper(18), null, DealsSingletons.headerLambda);
         List deals = offers.deals;
-        scope.items(deals.size(), null, null, null, new c0.a_2(-1470016373, new ProductCardSlots(deals, savedIds, asFunction1(onOpen), asFunction1(onToggle), 1), true));
+        scope.items(deals.size(), new U.v0_2(new ItemKeyMapper(19), 22, deals), null, null, new c0.a_2(-1470016373, new ProductCardSlots(deals, savedIds, asFunction1(onOpen), asFunction1(onToggle), 1), true));
         return F4.B_2.a;
     }
 

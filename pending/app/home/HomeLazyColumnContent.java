@@ -2,6 +2,7 @@ package app.home;
 
 import app.account.ui.ItemContentLambda;
 import app.navigation.HomeScreenContent;
+import app.photosearch.ItemKeyMapper;
 import app.photosearch.ScreenSectionContent;
 
 import com.galratia.app.network.HomeDto;
@@ -61,7 +62,7 @@ public final class HomeLazyColumnContent implements S4.c_2 {
             A.j.Y(scope, new c0.a_2(1352532396, flashDeals, true));
         }
         List sections = home.sections;
-        scope.Z(sections.size(), null, null, new c0.a_2(-1005627021, new SectionListContent(sections, localized, onCategoryClick, wishIds, onProductClick, onWishToggle), true));
+        scope.Z(sections.size(), new U.v0_2(new ItemKeyMapper(15), 23, sections), null, new c0.a_2(-1005627021, new SectionListContent(sections, localized, onCategoryClick, wishIds, onProductClick, onWishToggle), true));
         if (!home.recentlyViewed.isEmpty()) {
             A.j.Y(scope, new c0.a_2(429362990, new ScreenSectionContent(home, wishIds, onProductClick, onWishToggle, 1), true));
         }
