@@ -3,8 +3,6 @@ package profile;
 import U.X_2;
 import U.p_2;
 
-import androidx.lifecycle.W_2;
-
 import app.home.HomeRefreshContent;
 import app.home.HomeViewModel;
 import app.home.SyncQuoteBlock;
@@ -37,7 +35,7 @@ public final class AccountMenu {
             z4.e_2 viewModelFactory = b3.a_2.y(storeOwner, composer);
             composer.U(1729797275);
             H1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).a() : H1.a_2.b;
-            W_2 created = C3.b_2.X(HomeViewModel.class, storeOwner, viewModelFactory, extras, composer);
+            Object created = C3.b_2.X(HomeViewModel.class, storeOwner, viewModelFactory, extras, composer);
             composer.p(false);
             composer.p(false);
             resolved = (HomeViewModel) created;

@@ -2,8 +2,6 @@ package requests;
 
 import U.p_2;
 
-import androidx.lifecycle.W_2;
-
 import app.photosearch.FilterViewModel;
 import app.worker.Screens;
 
@@ -28,14 +26,19 @@ public final class ToRequestItemsContinuation {
             z4.e_2 viewModelFactory = b3.a_2.y(storeOwner, composer);
             composer.U(1729797275);
             H1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).a() : H1.a_2.b;
-            W_2 created = C3.b_2.X(FilterViewModel.class, storeOwner, viewModelFactory, extras, composer);
+            Object created = C3.b_2.X(FilterViewModel.class, storeOwner, viewModelFactory, extras, composer);
             composer.p(false);
             composer.p(false);
             resolved = (FilterViewModel) created;
         }
         functions.ComposableContent content = onCategory instanceof functions.ComposableContent
                 ? (functions.ComposableContent) onCategory
-                : (functions.ComposableContent) (a, b) -> onCategory.i(a, b);
+                : new functions.ComposableContent() {
+                    @Override
+                    public Object invoke(Object name, Object label) {
+                        return onCategory.i(name, label);
+                    }
+                };
         functions.ClickAction search = onSearch;
         Screens.filterScreen(content, search, resolved, composer, 0);
         composer.p(false);

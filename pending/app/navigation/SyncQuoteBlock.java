@@ -2,8 +2,6 @@ package app.navigation;
 
 import U.X_2;
 
-import androidx.lifecycle.W_2;
-
 import app.shop.ui.ShopScreens;
 import app.shop.ui.ShopViewModel;
 
@@ -38,7 +36,7 @@ public final class SyncQuoteBlock implements S4.g_2 {
         z4.e_2 viewModelFactory = b3.a_2.y(storeOwner, composer);
         composer.U(1729797275);
         H1.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).a() : H1.a_2.b;
-        W_2 viewModel = C3.b_2.X(ShopViewModel.class, storeOwner, viewModelFactory, extras, composer);
+        Object viewModel = C3.b_2.X(ShopViewModel.class, storeOwner, viewModelFactory, extras, composer);
         composer.p(false);
         composer.p(false);
         ShopScreens.ShopScreen(set, onProduct, onWish, (ShopViewModel) viewModel, composer, 0);
