@@ -34,8 +34,8 @@ public class CommonUi {
     /** The home feed's chip row: the offers chip (with the number of offers) and then {@code chips}. */
     public static void offersSection(int offerCount, S4.a_2 onOffersClick, S4.f_2 chips, U.p_2 composer, int changed) {
         composer.T(-1269925310);
-        boolean localized = "bn".equals(java.util.Locale.getDefault().getLanguage());
-        boolean changedContent = composer.d(offerCount) | composer.f(onOffersClick) | composer.f(chips);
+        boolean localized = flash.FlashSectionKt.isAltMode(composer);
+        boolean changedContent = composer.g(localized) | composer.d(offerCount) | composer.f(onOffersClick) | composer.f(chips);
         Object rememberedValue = composer.K();
         if (changedContent || rememberedValue == U.l_2.a) {
             S4.c_2 rowContent = scope -> {

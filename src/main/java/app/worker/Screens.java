@@ -13,7 +13,6 @@ import com.galratia.app.network.CategoriesDto;
 import com.galratia.app.network.CategoryDto;
 
 import java.util.List;
-import java.util.Locale;
 
 /** Screens R8 gathered under one name; filterScreen is the categories tab's body. */
 public final class Screens {
@@ -55,7 +54,7 @@ public final class Screens {
         } else {
             composer.T(-1706301263);
             List list = categories.categories;
-            boolean localized = "bn".equals(Locale.getDefault().getLanguage());
+            boolean localized = flash.FlashSectionKt.isAltMode(composer);
             boolean changedContent = composer.h(list) | composer.f(onCategory) | composer.g(localized);
             Object rememberedContent = composer.K();
             if (changedContent || rememberedContent == U.l_2.a) {

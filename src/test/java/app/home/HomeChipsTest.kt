@@ -21,7 +21,7 @@ class HomeChipsTest {
         nav.setGraph(graph, "home")
         var offers = 0
         val onOffers = S4.a_2<Any?> { offers++; Unit }
-        val chips = QuickChips(NavigateWithThreeArguments(1, nav), false)
+        val chips = QuickChips(NavigateWithThreeArguments(1, nav))
         val renderer = Renderer.compose(RuntimeEnvironment.getApplication()) { composer, _ ->
             common.CommonUi.offersSection(3, onOffers, chips, composer as U.p_2, 0)
             Unit
