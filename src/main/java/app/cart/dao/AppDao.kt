@@ -21,7 +21,7 @@ class AppDao(@JvmField val __db: AppDatabase_Impl) {
 
     /** Stores the entry, replacing the one under the same key. */
     suspend fun putCache(entry: CacheEntity) {
-        CoroutinesRoom.execute(__db, true, Callable { __insertionAdapterOfCacheEntity.insert(entry) })
+        CoroutinesRoom.execute(__db, true, Callable { __db.runInTransaction { __insertionAdapterOfCacheEntity.insert(entry) } })
     }
 
     suspend fun clearCache() {

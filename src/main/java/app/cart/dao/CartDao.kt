@@ -39,7 +39,7 @@ class CartDao(@JvmField val __db: AppDatabase_Impl) {
 
     /** Inserts the line, or replaces the line with the same key. */
     suspend fun upsert(item: CartItemEntity) {
-        CoroutinesRoom.execute(__db, true, Callable { __insertionAdapterOfCartItemEntity.insert(item) })
+        CoroutinesRoom.execute(__db, true, Callable { __db.runInTransaction { __insertionAdapterOfCartItemEntity.insert(item) } })
     }
 
     suspend fun updateQty(key: String, qty: Int) {

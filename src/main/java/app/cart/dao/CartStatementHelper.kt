@@ -35,11 +35,11 @@ class CartStatementHelper(@JvmField val database: AppDatabase_Impl) {
 
     /** Inserts the row, or replaces the row of the same product. */
     suspend fun addToWishlist(item: WishlistEntity) {
-        CoroutinesRoom.execute(database, true, Callable { insertAdapter.insert(item) })
+        CoroutinesRoom.execute(database, true, Callable { database.runInTransaction { insertAdapter.insert(item) } })
     }
 
     suspend fun insertAll(items: List<WishlistEntity>) {
-        CoroutinesRoom.execute(database, true, Callable { insertAdapter.insert(items) })
+        CoroutinesRoom.execute(database, true, Callable { database.runInTransaction { insertAdapter.insert(items) } })
     }
 
     /** Deletes the product's row. */

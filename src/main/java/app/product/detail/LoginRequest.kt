@@ -83,7 +83,7 @@ open class LoginRequest(
      * Adds the chosen quantity of the chosen variant (or of the product) to the cart and calls onDone when it is
      * stored. False, and nothing added, while a variant is still to be chosen or nothing is in stock.
      */
-    fun addToCart(product: ProductDetailDto, onDone: kotlin.jvm.functions.Function0<*>): Boolean {
+    fun addToCart(product: ProductDetailDto, onDone: () -> Any?): Boolean {
         val variant = selectedVariant(product)
         val hasVariants = !product.options?.variants.isNullOrEmpty()
         if (hasVariants && variant == null) return false

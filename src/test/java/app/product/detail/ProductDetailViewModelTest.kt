@@ -14,6 +14,7 @@ import com.galratia.app.network.ProductCardDto
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import product.PlaceOrderBlock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -65,6 +66,7 @@ class ProductDetailViewModelTest {
     @Test
     fun choosingColourAndSizePicksTheVariantAndAddsTheChosenQuantity() {
         val vm = viewModel("printed-kurti")
+        val main = i4.h_2(shop, cart, customers, component.networkProvider.get() as NetworkRepository)
         await { vm.productState.value.b != null }
         val product = vm.productState.value.b!!
         // Two colours and two sizes: nothing is chosen for the buyer, and nothing can be added yet.
@@ -85,6 +87,8 @@ class ProductDetailViewModelTest {
         var added = false
         assertTrue(vm.addToCart(product) { added = true })
         await { added }
+        // The cart badge counts the chosen quantity.
+        await { main.cartCount.value == 3 }
         val line = runBlocking { cart.database.cartDao().getAll() }.single()
         assertEquals(3, line.qty)
         assertEquals(820, line.unitPrice)
@@ -103,11 +107,11 @@ class ProductDetailViewModelTest {
 
         // The field keeps the button off for a malformed number; sent anyway, the server refuses it.
         assertNull(validation.PhoneValidator.normalize("12345"))
-        e5.x_2.u(androidx.lifecycle.P_2.k(vm), null, null, product.PlaceOrderBlock(vm, product.productId, "12345", null), 3)
+        e5.x_2.u(androidx.lifecycle.P_2.k(vm), null, null, PlaceOrderBlock(vm, product.productId, "12345", null), 3)
         await { statuses.size == 1 }
         assertEquals("Enter a valid mobile number", statuses[0])
 
-        e5.x_2.u(androidx.lifecycle.P_2.k(vm), null, null, product.PlaceOrderBlock(vm, product.productId, "+880 1711-000000", null), 3)
+        e5.x_2.u(androidx.lifecycle.P_2.k(vm), null, null, PlaceOrderBlock(vm, product.productId, "+880 1711-000000", null), 3)
         await { statuses.size == 2 }
         assertEquals("ok", statuses[1])
     }
