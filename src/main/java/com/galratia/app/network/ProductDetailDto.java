@@ -114,6 +114,14 @@ public final class ProductDetailDto {
    public final List faqs;
    public final List contains;
    public final List related;
+   /** Names the product page's code reads: id is productId, variants the options' variants (null without
+    *  options), reviews reviewList, webUrl url, externalUrl and videoUrl the video's URL. */
+   public final int id;
+   public final List variants;
+   public final List reviews;
+   public final String webUrl;
+   public final String externalUrl;
+   public final String videoUrl;
 
    /**
     * deserialize calls this with its presence mask. Each optional field whose bit is clear gets a
@@ -303,6 +311,12 @@ public final class ProductDetailDto {
          this.related = related;
       }
 
+      this.id = this.productId;
+      this.variants = this.options != null ? this.options.variants : null;
+      this.reviews = this.reviewList;
+      this.webUrl = this.url;
+      this.externalUrl = this.video;
+      this.videoUrl = this.video;
    }
 
    /**
