@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges.RangesKt under its obfuscated name: B coerceAtLeast(long); hands on to the real one.
-// App part (R8 merged the app's helpers in): q0 the text in the app's language, handing on to common.CommonUi.
+// App part (R8 merged the app's helpers in): q0 the text and c0 a product's name in the app's language, handing on
+// to common.CommonUi.
 // (The UI developers add the other app composables that R8 merged into this class.)
 package V4;
 
@@ -12,5 +13,10 @@ public class a_2 {
     /** The Bengali text when the app shows Bengali, else the English one (common.CommonUi.localized). */
     public static String q0(String bn, String en, U.p_2 composer) {
         return common.CommonUi.localized(bn, en, composer);
+    }
+
+    /** A product's name in the app's language (the app's helper R8 merged in), handing on to common.CommonUi. */
+    public static String c0(String name, String nameBn, U.p_2 composer) {
+        return common.CommonUi.localizedName(name, nameBn, composer);
     }
 }
