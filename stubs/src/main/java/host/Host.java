@@ -78,6 +78,7 @@ public class Host {
         for (String hook : new String[]{"voice", "photo", "push", "work", "notifications"}) {
             COMMANDS.put(hook, (host, arg) -> "not available yet: " + hook);
         }
+        BackgroundCommands.register();
     }
 
     private ActivityController<MainActivity> controller;
