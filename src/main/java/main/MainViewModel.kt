@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * The app shell's view model (also reached as i4.MainViewModel, app.main.MainViewModel and i4.h_2): the signed-in
  * customer, the wishlist's product ids and the cart's item count for the screens, the wishlist hearts and the quick
- * add of a product without options.
+ * add of a product without options; the server's config (loaded when the view model starts).
  */
 open class MainViewModel(
     @JvmField val shop: AppRepository,
@@ -34,6 +34,13 @@ open class MainViewModel(
 
     /** The number of items in the cart (the cart badge). */
     @JvmField val cartCount: h5.E_2<Int> = h5.J_2.l(cart.cartQuantity, viewModelScope, SharingStarted.Eagerly, 0)
+
+    /** The server's config, null until loaded (it names the latest app version). */
+    @JvmField val config: kotlinx.coroutines.flow.StateFlow<com.galratia.app.network.ConfigDto?> = shop.configState
+
+    init {
+        viewModelScope.launch { shop.refreshConfig() }
+    }
 
     /** A heart: adds the product to the wishlist, or removes it when it is there. */
     fun toggleWishlist(product: ProductCardDto) {

@@ -1,5 +1,6 @@
-// Stand-in for Dagger's Preconditions (obfuscated a.a_2): r is checkNotNullFromProvides. Plain Java. Kotlin stdlib
-// part: I listOf(element), handing on to the real function.
+// Stand-in for an obfuscated class that R8 merged from Dagger's Preconditions, the Kotlin stdlib and app code:
+// r is checkNotNullFromProvides (plain Java); I is listOf(element), handing on to kotlin.collections.CollectionsKt;
+// h opens a link (the app's app.navigation.SupportLinks.openLink).
 package a;
 
 public final class a_2 {
@@ -13,8 +14,13 @@ public final class a_2 {
         return value;
     }
 
-    /** listOf(element) (Kotlin stdlib, which R8 merged in): hands on to kotlin.collections.CollectionsKt. */
+    /** listOf(element) */
     public static <T> java.util.List<T> I(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** the app's openLink(context, url) */
+    public static void h(android.content.Context context, String url) {
+        app.navigation.SupportLinks.openLink(context, url);
     }
 }
