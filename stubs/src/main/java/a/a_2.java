@@ -1,9 +1,12 @@
-// Stand-in for an obfuscated class that R8 merged from Dagger's Preconditions, the Kotlin stdlib and app code:
-// r is checkNotNullFromProvides (plain Java); I is listOf(element), handing on to kotlin.collections.CollectionsKt;
-// h opens a link (the app's app.navigation.SupportLinks.openLink).
+// Stand-in for an obfuscated class that R8 merged from Dagger's Preconditions, the Kotlin stdlib, Compose and app
+// code: r is checkNotNullFromProvides (plain Java); I is listOf(element), handing on to
+// kotlin.collections.CollectionsKt; D the Material icon Filled.Star (the review stars); h opens a link (the app's
+// app.navigation.SupportLinks.openLink).
 package a;
 
 public final class a_2 {
+    private static t0.f_2 star;
+
     private a_2() {
     }
 
@@ -22,5 +25,13 @@ public final class a_2 {
     /** the app's openLink(context, url) */
     public static void h(android.content.Context context, String url) {
         app.navigation.SupportLinks.openLink(context, url);
+    }
+
+    /** Icons.Filled.Star */
+    public static t0.f_2 D() {
+        if (star == null) {
+            star = new vector.VectorIcon("Filled.Star");
+        }
+        return star;
     }
 }
