@@ -52,6 +52,15 @@ public final class OptionsDto {
 
     public final List variants;
 
+    /** Names the product page's option chooser reads: the colours (primary) and sizes (secondary) with their labels. */
+    public final String primaryLabel;
+
+    public final String secondaryLabel;
+
+    public final List<String> primaryValues;
+
+    public final List<String> secondaryValues;
+
     public static final KSerializer[] serializers;
 
     static {
@@ -102,6 +111,10 @@ public final class OptionsDto {
         } else {
             this.variants = list;
         }
+        this.primaryLabel = this.label1;
+        this.secondaryLabel = this.label2;
+        this.primaryValues = this.colors;
+        this.secondaryValues = this.sizes;
     }
 
     @Override
