@@ -15,7 +15,8 @@ import functions.Function1;
 
 /**
  * Grid content R8 gathered under one name; kind 1 is the offers grid: the promotion, the deals
- * header, today's offers and the deal cards (two a row).
+ * header, today's offers and the deal cards (two a row); kind 2 the product page's related products row, one
+ * product card each (the heart filled for the saved ones; a card opens its product, its heart toggles it).
  */
 public final class e_2 implements S4.c_2 {
     public final Object first;
@@ -34,6 +35,9 @@ public final class e_2 implements S4.c_2 {
 
     @Override
     public final Object j(Object obj) {
+        if (kind == 2) {
+            return relatedRow((A.j) obj);
+        }
         lazygrid.LazyGridScope scope = (lazygrid.LazyGridScope) obj;
         OffersDto offers = (OffersDto) first;
         if (offers.promo != null) {
@@ -58,5 +62,19 @@ public final class e_2 implements S4.c_2 {
             return (Function1) callback;
         }
         return value -> callback.j(value);
+    }
+
+    private Object relatedRow(A.j scope) {
+        List related = ((com.galratia.app.network.ProductDetailDto) first).related;
+        S4.g_2 card = (itemScope, indexArg, composerArg, changedArg) -> {
+            com.galratia.app.network.ProductCardDto item = (com.galratia.app.network.ProductCardDto) related.get(((Number) indexArg).intValue());
+            S4.a_2 open = () -> onOpen.j(item);
+            S4.a_2 toggle = () -> onToggle.j(item);
+            app.coroutines.ProductCardKt.productCard(item, savedIds.contains(Integer.valueOf(item.id)), open, toggle, null, null,
+                    (U.p_2) composerArg, 0, 48);
+            return F4.B_2.a;
+        };
+        scope.Z(related.size(), null, null, new c0.a_2(-1140413394, card, true));
+        return F4.B_2.a;
     }
 }
