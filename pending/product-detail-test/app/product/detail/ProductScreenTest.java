@@ -74,8 +74,9 @@ public class ProductScreenTest {
         Host.settle();
         assertNotNull(renderer.find("Added to cart"));
         CartRepository cart = (CartRepository) ((OnneshaApp) activity.getApplication()).generatedComponent().workerProvider.get();
-        assertEquals(3, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> cart.database.cartDao().getAll(continuation)).get(0).qty);
+        Object lines = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> cart.getDatabase().cartDao().getAll(continuation));
+        assertEquals(3, ((java.util.List<app.cart.dao.CartItemEntity>) lines).get(0).qty);
 
         // Buy now adds and opens the cart.
         assertTrue(renderer.click("Buy now"));
