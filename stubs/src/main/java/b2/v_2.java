@@ -1,7 +1,8 @@
 // Stand-in for an obfuscated class that R8 merged from several libraries. Navigation-compose part: v =
 // NavGraphBuilder.composable(route, arguments, deepLinks, ..., content) with its default mask; registers the
 // destination in the graph builder (L1.C_2), whose NavHost composes it. Room part: `U` = DBUtil.query without a
-// copy and without a cancellation signal; hands on to androidx.room.util.DBUtil.
+// copy and without a cancellation signal; hands on to androidx.room.util.DBUtil. Compose part: d the cached
+// Filled.PlayCircle icon (its first caller builds it).
 package b2;
 
 import android.database.Cursor;
@@ -13,6 +14,9 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.List;
 
 public final class v_2 {
+    /** Icons.Filled.PlayCircle, built once by its first caller. */
+    public static t0.f_2 d;
+
     private v_2() {
     }
 
