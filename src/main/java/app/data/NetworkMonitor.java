@@ -25,12 +25,12 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
       this.connectivityManager = connectivityManager;
    }
 
-   // For the Kotlin producer: the set it makes and the real ProducerScope it is handed.
-   public NetworkMonitor(java.util.Set<Object> networks, kotlinx.coroutines.channels.ProducerScope updates,
-         ConnectivityManager connectivityManager) {
-      this.networks = networks instanceof LinkedHashSet ? (LinkedHashSet) networks : new LinkedHashSet(networks);
-      this.updates = v_2.of(updates);
-      this.connectivityManager = connectivityManager;
+   /**
+    * The form NetworkCallbackFlow builds it in: the set it passes is a LinkedHashSet, and the
+    * callback flow's scope becomes the updates channel.
+    */
+   public NetworkMonitor(java.util.Set<Network> networks, kotlinx.coroutines.channels.ProducerScope<Boolean> updates, ConnectivityManager connectivityManager) {
+      this((LinkedHashSet) networks, v_2.of((kotlinx.coroutines.channels.ProducerScope) updates), connectivityManager);
    }
 
    @Override
