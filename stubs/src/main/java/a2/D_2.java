@@ -1,9 +1,11 @@
 // Stand-in for an obfuscated class that R8 merged from several libraries. Compose part: a IntOffset(x, y) (packed
-// as Compose packs it), A and w Material icons (Filled.Chat, Filled.LocalOffer). Room part: y =
-// CursorUtil.getColumnIndexOrThrow, handing on to androidx.room.util.CursorUtil.
+// as Compose packs it), A and w Material icons (Filled.Chat for the helper button, Filled.LocalOffer for the offers
+// tab, as the callers use them). Room part: `y` = CursorUtil.getColumnIndexOrThrow; hands on to
+// androidx.room.util.CursorUtil.
 package a2;
 
 import android.database.Cursor;
+
 import androidx.room.util.CursorUtil;
 
 public final class D_2 {

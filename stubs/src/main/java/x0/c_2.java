@@ -1,11 +1,14 @@
 // Stand-in for an obfuscated class that R8 merged from several libraries. Compose part: T shadow (not painted),
-// I a Material icon (Filled.Help), e GridItemSpan(span) packed as a long. Kotlin stdlib part: s closeFinally. Room
-// part: x = CoroutinesRoom.createFlow outside a transaction, handing on to androidx.room.CoroutinesRoom.
+// I a Material icon (Filled.Help, as the account menu uses it), e GridItemSpan(span) packed as a long. Kotlin
+// stdlib part: s closeFinally. Room part: `x` = CoroutinesRoom.createFlow outside a transaction; hands on to
+// androidx.room.CoroutinesRoom.
 package x0;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
+
 import kotlinx.coroutines.flow.Flow;
 
 public final class c_2 {
