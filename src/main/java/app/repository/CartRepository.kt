@@ -61,7 +61,7 @@ class CartRepository(
         )
     }
 
-    suspend fun syncQuote(postalCode: String?, countryCode: String, includeShipping: Boolean): ApiResult<*> {
+    suspend fun syncQuote(postalCode: String?, countryCode: String?, includeShipping: Boolean): ApiResult<QuoteResponseDto> {
         val items = getItemsForQuote()
         // An empty cart gets an empty quote without a network call.
         if (items.isEmpty()) {
