@@ -1,9 +1,12 @@
 // Stand-in for kotlin.ranges.RangesKt under its obfuscated name: B coerceAtLeast(long); hands on to the real one.
-// App part (R8 merged the app's helpers in): q0 the text in the app's language, handing on to common.CommonUi.
+// App part (R8 merged the app's helpers in): d the checkout's cached bookmark icon, q0 the text in the app's language, handing on to common.CommonUi.
 // (The UI developers add the other app composables that R8 merged into this class.)
 package V4;
 
 public class a_2 {
+    /** App part: the Filled.Bookmarks icon, built once by the checkout's saved-address button (TextButtonSlot). */
+    public static t0.f_2 d;
+
     /** coerceAtLeast */
     public static long B(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
