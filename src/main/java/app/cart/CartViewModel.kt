@@ -21,10 +21,10 @@ import kotlinx.coroutines.launch
  * brings each line's quantity and price in line with the server (capped by stock), and drops lines
  * that are no longer sold.
  */
-class CartViewModel(
+open class CartViewModel(
     @JvmField val cart: CartRepository,
     @JvmField val customers: CustomerRepository,
-) : androidx.lifecycle.W_2() {
+) : quote.QuoteHandler() {
     @JvmField val items: StateFlow<List<CartItemEntity>> =
         cart.cartItems.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 

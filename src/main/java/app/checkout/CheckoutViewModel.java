@@ -169,4 +169,22 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         }
         checkoutJob = x_2.u(P_2.k(this), null, null, new QuoteTask(this, null), 3);
     }
+
+    /** Sends the order again with the confirmation code typed. */
+    public final void verifyOtp(@org.jetbrains.annotations.NotNull()
+    java.lang.String code) {
+        placeOrder(code);
+    }
+
+    /** Spends the customer's points on the order, or not. */
+    public final void setCod(boolean usePoints) {
+        updateForm(form -> CheckoutForm.copy(form, null, null, null, null, null, null, null, usePoints, false, 0x17F));
+    }
+
+    /** Picks the payment method. */
+    public final void updateForm(@org.jetbrains.annotations.NotNull()
+    com.galratia.app.network.PaymentDto method) {
+        String id = method.id;
+        updateForm(form -> CheckoutForm.copy(form, null, null, null, null, null, null, id, false, false, 0x1BF));
+    }
 }

@@ -329,7 +329,7 @@ class SupportScreen(
             // A missing flag counts as off. The switch also needs a non-null wallet, so it stays
             // hidden until the wallet value is loaded.
             if (configState.value?.storeCreditEnabled == true &&
-                viewModel.repository.account.wallet.value != null
+                viewModel.account.session.customer.value?.points != null
             ) {
                 Row(
                     Modifier.padding(top = 4.dp),
