@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges.RangesKt under its obfuscated name: B coerceAtLeast(long); hands on to the real one.
-// App part (R8 merged the app's helpers in): d the checkout's cached bookmark icon, q0 the text in the app's language, handing on to common.CommonUi.
+// App part (R8 merged the app's helpers in): b the cart screen (app.cart.CartScreens), d the checkout's cached
+// bookmark icon, q0 the text in the app's language, handing on to common.CommonUi.
 // (The UI developers add the other app composables that R8 merged into this class.)
 package V4;
 
@@ -15,5 +16,11 @@ public class a_2 {
     /** The Bengali text when the app shows Bengali, else the English one (common.CommonUi.localized). */
     public static String q0(String bn, String en, U.p_2 composer) {
         return common.CommonUi.localized(bn, en, composer);
+    }
+
+    /** The cart screen (onBack, onNavigate, onSubmit, viewModel or null for the screen's own), handing on to app.cart.CartScreens. */
+    @SuppressWarnings("unchecked")
+    public static void b(S4.a_2 onBack, S4.c_2 onNavigate, S4.a_2 onSubmit, Object viewModel, U.p_2 composer, int changed) {
+        app.cart.CartScreens.CartScreen(onBack, onNavigate, onSubmit, (app.cart.CartViewModel) viewModel, composer, changed);
     }
 }
