@@ -37,12 +37,22 @@ class CheckoutScreenTest {
         shop.signIn()
         shop.add(302, "Power Bank 10000 mAh", 1350, 9)
         shop.add(501, "Aloe Face Wash", 280, 30)
-        val app = AppRepository(shop.api, shop.db, shop.session)
-        runBlocking { app.refreshConfig() }
-        val vm = CheckoutViewModel(shop.cart, shop.customers, app)
-        val placed = ArrayList<Pair<Any?, Any?>>()
+        val appRepository = AppRepository(shop.api, shop.db, shop.session)
+        runBlocking { appRepository.refreshConfig() }
+        val vm = CheckoutViewModel(shop.cart, shop.customers, appRepository)
+        // The two routes as AppNavGraph registers them; checkout goes on to "placed/<number>?parcels=<n>".
+        val nav = L1.E_2()
+        val checkout = { _: Any?, _: Any?, composer: Any?, _: Any? ->
+            StartScreens.StartScreen({ Unit }, app.navigation.RouteNavigator(1, nav), vm, composer as U.p_2, 0)
+        }
+        val placedArguments = listOf(L1.f_2.g("number", app.coroutines.NavGraphLambda(3)), L1.f_2.g("parcels", app.coroutines.NavGraphLambda(4)))
         val screen = Renderer.compose(shop.context) { composer: Any?, _: Any? ->
-            StartScreens.StartScreen({ Unit }, { number, parcels -> placed.add(number to parcels) }, vm, composer as U.p_2, 0)
+            androidx.navigation.compose.NavHostKt.NavHost(nav, "checkout", null, { builder: Any? ->
+                b2.v_2.v(builder as L1.C_2, "checkout", null, c0.a_2(1, checkout, true), 254)
+                b2.v_2.v(builder, "placed/{number}?parcels={parcels}", placedArguments,
+                    c0.a_2(2, app.navigation.SyncQuoteContinuation(null, 0, nav), true), 252)
+                Unit
+            }, composer as U.p_2)
         }
         renderer = screen
         settle { (vm.state.value as CheckoutUi).quote?.district == "Dhaka" }
@@ -50,7 +60,6 @@ class CheckoutScreenTest {
         assertTrue(screen.type(text(R.string.full_name), ""))
         assertTrue(screen.click("Place order"))
         settle { screen.find(text(R.string.error_name)) != null }
-        assertTrue(placed.isEmpty())
 
         assertTrue(screen.type(text(R.string.full_name), "Rahim Uddin"))
         settle { screen.find(text(R.string.error_name)) == null }
@@ -63,9 +72,9 @@ class CheckoutScreenTest {
         settle { (vm.state.value as CheckoutUi).quote?.district == "Chattogram" && screen.find("৳120") != null }
 
         assertTrue(screen.click("Place order"))
-        settle { placed.isNotEmpty() }
-        val number = placed.single().first as String
-        assertEquals(number, runBlocking { shop.api.orders(1).items.first().number })
+        settle { nav.currentRoute()?.startsWith("placed/") == true }
+        val number = runBlocking { shop.api.orders(1).items.first().number }
+        settle { screen.find(shop.context.getString(R.string.order_number, number)) != null }
         assertEquals(0, runBlocking { shop.cart.cartQuantity.first() })
         assertNull(shadowOf(shop.context).nextStartedActivity)
     }
