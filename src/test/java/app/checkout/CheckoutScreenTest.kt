@@ -78,4 +78,56 @@ class CheckoutScreenTest {
         assertEquals(0, runBlocking { shop.cart.cartQuantity.first() })
         assertNull(shadowOf(shop.context).nextStartedActivity)
     }
+
+    /** A guest's checkout screen with two products in the cart, the form filled in Dhaka. */
+    private fun guestCheckout(payment: String, placed: MutableList<Any?>): CheckoutViewModel {
+        shop.add(302, "Power Bank 10000 mAh", 1350, 9)
+        shop.add(501, "Aloe Face Wash", 280, 30)
+        val appRepository = AppRepository(shop.api, shop.db, shop.session)
+        runBlocking { appRepository.refreshConfig() }
+        val vm = CheckoutViewModel(shop.cart, shop.customers, appRepository)
+        renderer = Renderer.compose(shop.context) { composer: Any?, _: Any? ->
+            StartScreens.StartScreen({ Unit }, { number, _ -> placed.add(number) }, vm, composer as U.p_2, 0)
+        }
+        // The form is filled once the view model has loaded it (empty for a guest) and quoted it.
+        settle { (vm.state.value as CheckoutUi).quote != null && !(vm.state.value as CheckoutUi).quoting }
+        vm.updateForm {
+            it.copy(name = "Karim Ahmed", phone = "01812345678", district = "Dhaka", address = "Road 7, Block C, Mirpur", payment = payment)
+        }
+        settle { (vm.state.value as CheckoutUi).quote?.district == "Dhaka" && renderer!!.find("Place order") != null }
+        return vm
+    }
+
+    @Test
+    fun theServersConfirmationCodeIsAskedForAndCompletesTheOrder() {
+        val placed = ArrayList<Any?>()
+        guestCheckout("cod", placed)
+        val screen = renderer!!
+        val log = java.io.ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(java.io.PrintStream(log, true))
+        try {
+            assertTrue(screen.click("Place order"))
+            settle { screen.find(text(R.string.verification_code)) != null }
+        } finally {
+            System.setOut(out)
+        }
+        assertNotNull(screen.find(shop.context.getString(R.string.verify_hint, "01812345678")))
+        val code = Regex("code for 01812345678: (\\d+)").find(log.toString())!!.groupValues[1]
+        assertTrue(screen.type(text(R.string.verification_code), code))
+        assertTrue(screen.click(text(R.string.confirm)))
+        settle { placed.isNotEmpty() }
+        assertEquals(0, runBlocking { shop.cart.cartQuantity.first() })
+    }
+
+    @Test
+    fun anOnlinePaymentOpensThePaymentPage() {
+        val placed = ArrayList<Any?>()
+        guestCheckout("online", placed)
+        assertTrue(renderer!!.click("Place order"))
+        settle { placed.isNotEmpty() }
+        val opened = shadowOf(shop.context).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString!!.endsWith("/pay/" + placed.single()))
+    }
 }
