@@ -30,7 +30,7 @@ public final class Renderer {
     private static final Map<Activity, Renderer> BY_ACTIVITY = new HashMap<>();
     private static Renderer last;
     private static Renderer composing;
-    private static final List<Renderer> LIVE = new ArrayList<>();
+    private static final List<Renderer> LIVE = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public final Context context;
     public final Object activity;
@@ -41,8 +41,8 @@ public final class Renderer {
     private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
     private Function2 content;
     private Node root = new Node("root");
-    private boolean invalid;
-    private boolean posted;
+    private volatile boolean invalid;
+    private volatile boolean posted;
     private boolean inPass;
     private boolean disposed;
     /** The NavController of the NavHost composed last (the host's back command pops it). */
@@ -62,7 +62,7 @@ public final class Renderer {
 
     /** A state was written: every live renderer composes again (soon, on the main looper). */
     public static void stateChanged() {
-        for (Renderer renderer : new ArrayList<>(LIVE)) {
+        for (Renderer renderer : LIVE) {
             renderer.invalidate();
         }
     }
