@@ -68,6 +68,7 @@ public class Host {
         for (String hook : new String[]{"open", "voice", "photo", "push", "work", "notifications"}) {
             COMMANDS.put(hook, (host, arg) -> "not available yet: " + hook);
         }
+        BackgroundCommands.register();
     }
 
     private ActivityController<MainActivity> controller;
@@ -80,6 +81,10 @@ public class Host {
 
     @Test
     public void run() throws Exception {
+        // The app's API base URL points at the shop server stand-in on this machine.
+        if (System.getProperty("onnesha.api") == null) {
+            System.setProperty("onnesha.api", server.ShopServer.start());
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         print();
