@@ -38,7 +38,14 @@ public class Host {
     static {
         COMMANDS.put("click", (host, arg) -> host.renderer() != null && host.renderer().click(arg) ? null : "nothing to click: " + arg);
         COMMANDS.put("type", (host, arg) -> {
-            String[] parts = arg.split(" ", 2);
+            // The label may be quoted when it has spaces: type "Phone number" 01711000000
+            String[] parts;
+            if (arg.startsWith("\"") && arg.indexOf('"', 1) > 0) {
+                int end = arg.indexOf('"', 1);
+                parts = new String[]{arg.substring(1, end), arg.substring(end + 1).trim()};
+            } else {
+                parts = arg.split(" ", 2);
+            }
             if (parts.length < 2) {
                 return "usage: type <field label or index> <text>";
             }
@@ -58,19 +65,10 @@ public class Host {
         });
         // Hooks the other parts of the app fill: open <uri>, voice <words>, photo <file>, push key=value ...,
         // work, notifications.
-        // open <uri>: the link arrives as a VIEW intent, as Android hands it to the running launcher activity.
-        COMMANDS.put("open", (host, arg) -> {
-            if (arg.isEmpty()) {
-                return "usage: open <uri>";
-            }
-            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(arg));
-            intent.setPackage(host.activity().getPackageName());
-            host.controller().newIntent(intent);
-            return null;
-        });
-        for (String hook : new String[]{"voice", "photo", "push", "work", "notifications"}) {
+        for (String hook : new String[]{"open", "voice", "photo", "push", "work", "notifications"}) {
             COMMANDS.put(hook, (host, arg) -> "not available yet: " + hook);
         }
+        BackgroundCommands.register();
     }
 
     private ActivityController<MainActivity> controller;
@@ -83,11 +81,9 @@ public class Host {
 
     @Test
     public void run() throws Exception {
-        // The shop server stand-in on a free loopback port; the app's API base URL points at it.
+        // The app's API base URL points at the shop server stand-in on this machine.
         if (System.getProperty("onnesha.api") == null) {
-            String api = server.ShopServer.start(0);
-            System.setProperty("onnesha.api", api);
-            System.out.println("[host] shop server at " + api);
+            System.setProperty("onnesha.api", server.ShopServer.start());
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
@@ -157,10 +153,6 @@ public class Host {
 
     private void print() {
         Activity activity = activity();
-        // Activities the app started (browser, dialer, share) are printed, not followed.
-        for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-            System.out.println("started: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
-        }
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : " (running)"));
         Renderer renderer = renderer();
         if (renderer != null) {

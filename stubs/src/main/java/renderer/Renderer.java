@@ -30,7 +30,7 @@ public final class Renderer {
     private static final Map<Activity, Renderer> BY_ACTIVITY = new HashMap<>();
     private static Renderer last;
     private static Renderer composing;
-    private static final List<Renderer> LIVE = new ArrayList<>();
+    private static final List<Renderer> LIVE = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public final Context context;
     public final Object activity;
@@ -41,8 +41,8 @@ public final class Renderer {
     private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
     private Function2 content;
     private Node root = new Node("root");
-    private boolean invalid;
-    private boolean posted;
+    private volatile boolean invalid;
+    private volatile boolean posted;
     private boolean inPass;
     private boolean disposed;
     /** The NavController of the NavHost composed last (the host's back command pops it). */
@@ -62,7 +62,7 @@ public final class Renderer {
 
     /** A state was written: every live renderer composes again (soon, on the main looper). */
     public static void stateChanged() {
-        for (Renderer renderer : new ArrayList<>(LIVE)) {
+        for (Renderer renderer : LIVE) {
             renderer.invalidate();
         }
     }
@@ -73,6 +73,15 @@ public final class Renderer {
         if (renderer == null) {
             renderer = new Renderer(activity, activity);
             BY_ACTIVITY.put(activity, renderer);
+            if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+                Renderer created = renderer;
+                ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+                    @Override
+                    public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
+                        created.dispose();
+                    }
+                });
+            }
         } else {
             renderer.composer.disposeAll();
         }
@@ -261,14 +270,24 @@ public final class Renderer {
         return null;
     }
 
-    /** Clicks the node that shows {@code text} (or its clickable parent); returns false when there is none. */
+    /** Clicks the node that shows {@code text} (or its clickable parent): an exact match that reacts to clicks
+     *  first, then any match; returns false when there is none. */
     public boolean click(String text) {
-        Node node = find(text);
-        Node target = node == null ? null : clickTarget(node);
-        if (target == null) {
-            return false;
+        Node partial = null;
+        for (Node node : all()) {
+            Node target = clickTarget(node);
+            if (target == null) {
+                continue;
+            }
+            if (text.equals(node.text) || text.equals(node.description) || text.equals(node.tag)) {
+                return click(target);
+            }
+            if (partial == null && ((node.text != null && node.text.toLowerCase().contains(text.toLowerCase()))
+                    || (node.description != null && node.description.toLowerCase().contains(text.toLowerCase())))) {
+                partial = target;
+            }
         }
-        return click(target);
+        return partial != null && click(partial);
     }
 
     public boolean click(Node target) {

@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated class that R8 merged from several libraries. Room part: `x` = CoroutinesRoom.createFlow
-// outside a transaction; hands on to androidx.room.CoroutinesRoom. Compose part: T shadow (not painted), I a Material
-// icon (Filled.Help, as the account menu uses it), e GridItemSpan(span) packed as a long. Kotlin stdlib part: s
-// closeFinally.
+// Stand-in for an obfuscated class that R8 merged from several libraries. Compose part: T shadow (not painted),
+// I a Material icon (Filled.Help, as the account menu uses it), e GridItemSpan(span) packed as a long. Kotlin
+// stdlib part: s closeFinally. Room part: `x` = CoroutinesRoom.createFlow outside a transaction; hands on to
+// androidx.room.CoroutinesRoom.
 package x0;
 
 import androidx.room.CoroutinesRoom;
@@ -17,13 +17,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** CoroutinesRoom.createFlow(db, false, tableNames, callable) */
-    public static <R> Flow<R> x(RoomDatabase db, String[] tableNames, Callable<R> callable) {
-        return CoroutinesRoom.createFlow(db, false, tableNames, callable);
-    }
-
     /** shadow(modifier, elevation, shape) */
-    public static g0.q_2 T(g0.q_2 modifier, float elevation, Object shape) {
+    public static g0.q_2 T(ui.Modifier modifier, float elevation, Object shape) {
         return renderer.Mod.same(modifier);
     }
 
@@ -54,5 +49,10 @@ public final class c_2 {
                 cause.addSuppressed(closeException);
             }
         }
+    }
+
+    /** CoroutinesRoom.createFlow(db, false, tableNames, callable) */
+    public static <R> Flow<R> x(RoomDatabase db, String[] tableNames, Callable<R> callable) {
+        return CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
 }

@@ -7,8 +7,11 @@ import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
 import com.galratia.app.OnneshaApp;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -60,6 +64,14 @@ public class OrderUpdatesWorkerTest {
         server.start();
         System.setProperty("onnesha.api", server.url("/api/app/v1/").toString());
         app = (OnneshaApp) RuntimeEnvironment.getApplication();
+        // The app schedules the poll at start; stop it so that only the runs below reach the server.
+        WorkManager workManager = WorkManager.getInstance(app);
+        workManager.cancelAllWork().getResult().get();
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end
+                && workManager.getWorkInfosForUniqueWork("order-updates").get().stream().anyMatch(i -> !i.getState().isFinished())) {
+            Thread.sleep(20);
+        }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
@@ -122,13 +134,27 @@ public class OrderUpdatesWorkerTest {
         assertEquals(0, server.getRequestCount());
     }
 
+    private void setOnline(boolean online) {
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
     @Test
-    public void pushOnAndOnlineSkipsPolling() throws Exception {
+    public void pushOnSkipsPollingOnlyWhileOnline() throws Exception {
         signIn();
         push = true;
+        setOnline(true);
 
         assertEquals(ListenableWorker.Result.success(), run());
         assertEquals(1, server.getRequestCount());
+
+        setOnline(false);
+        assertEquals(ListenableWorker.Result.success(), run());
+        assertEquals(3, server.getRequestCount());
     }
 
     @Test
