@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated class that R8 merged from several libraries. Room part: `y` =
-// CursorUtil.getColumnIndexOrThrow; hands on to androidx.room.util.CursorUtil. Compose part: a IntOffset(x, y)
-// (packed as Compose packs it), A and w Material icons (Filled.Chat for the helper button, Filled.LocalOffer for the
-// offers tab, as the callers use them).
+// Stand-in for an obfuscated class that R8 merged from several libraries. Compose part: a IntOffset(x, y) (packed
+// as Compose packs it), A and w Material icons (Filled.Chat for the helper button, Filled.LocalOffer for the offers
+// tab, as the callers use them). Room part: `y` = CursorUtil.getColumnIndexOrThrow; hands on to
+// androidx.room.util.CursorUtil.
 package a2;
 
 import android.database.Cursor;
@@ -13,11 +13,6 @@ public final class D_2 {
     private static t0.f_2 offer;
 
     private D_2() {
-    }
-
-    /** CursorUtil.getColumnIndexOrThrow */
-    public static int y(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** IntOffset(x, y) */
@@ -39,5 +34,10 @@ public final class D_2 {
             offer = new vector.VectorIcon("Filled.LocalOffer");
         }
         return offer;
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int y(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }
