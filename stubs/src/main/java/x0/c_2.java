@@ -1,7 +1,15 @@
 // Stand-in for an obfuscated class that R8 merged from several libraries. Compose part: T shadow (not painted),
 // I a Material icon (Filled.Help, as the account menu uses it), e GridItemSpan(span) packed as a long. Kotlin
-// stdlib part: s closeFinally. (The Room part, x, is the database stand-ins'.)
+// stdlib part: s closeFinally. Room part: `x` = CoroutinesRoom.createFlow outside a transaction; hands on to
+// androidx.room.CoroutinesRoom.
 package x0;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class c_2 {
     private static t0.f_2 help;
@@ -41,5 +49,10 @@ public final class c_2 {
                 cause.addSuppressed(closeException);
             }
         }
+    }
+
+    /** CoroutinesRoom.createFlow(db, false, tableNames, callable) */
+    public static <R> Flow<R> x(RoomDatabase db, String[] tableNames, Callable<R> callable) {
+        return CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
 }
