@@ -8,12 +8,16 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The signed-in session: prefs "token" (the bearer token) and "customer" (the customer as JSON), and the
- * customer as a state that is null while signed out. customer, source and sessionFlow are customerState.
+ * customer as a state that is null while signed out. customer, source and sessionFlow are customerState; the holder
+ * itself is that state read-only (the session flow the account screens hold).
  */
-open class PrefsHolder(context: Context) {
-    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("session", Context.MODE_PRIVATE)
+open class PrefsHolder private constructor(
+    @JvmField val prefs: SharedPreferences,
+    @JvmField val customerState: h5.X_2<CustomerDto?>,
+) : flow.SessionFlow<CustomerDto?>(customerState) {
+    constructor(context: Context) : this(context.getSharedPreferences("session", Context.MODE_PRIVATE))
 
-    @JvmField val customerState: h5.X_2<CustomerDto?> = h5.J_2.b(readCustomer())
+    private constructor(prefs: SharedPreferences) : this(prefs, h5.J_2.b(readCustomer(prefs)))
 
     @JvmField val customer: StateFlow<CustomerDto?> = customerState
 
@@ -27,9 +31,11 @@ open class PrefsHolder(context: Context) {
         customerState.value = customer
     }
 
-    // A stored customer that no longer decodes counts as none.
-    private fun readCustomer(): CustomerDto? {
-        val json = prefs.getString("customer", null) ?: return null
-        return runCatching { ClientJson.decodeFromString(CustomerDto.serializer(), json) }.getOrNull()
+    private companion object {
+        // A stored customer that no longer decodes counts as none.
+        fun readCustomer(prefs: SharedPreferences): CustomerDto? {
+            val json = prefs.getString("customer", null) ?: return null
+            return runCatching { ClientJson.decodeFromString(CustomerDto.serializer(), json) }.getOrNull()
+        }
     }
 }

@@ -11,9 +11,9 @@ public final class OrdersViewModel extends ViewModel {
     public final h5.X_2 shopState;
 
     public OrdersViewModel(AccountRepository account, ShopRepository shop) {
+        super();
         T4.j.f(account, "account");
         T4.j.f(shop, "shop");
-        super();
         this.account = account;
         this.profile = account.profile;
         this.shopState = shop.state;
