@@ -26,7 +26,7 @@ class CustomerRepository(
     val appContext: Context,
     val api: ApiService,
     val db: AppDatabase,
-    val session: PrefsHolder
+    @JvmField val session: PrefsHolder
 ) : data.AccountRepository(session) {
     /** Session state exposed by the session holder. */
     val sessionFlow = session.sessionFlow
@@ -53,6 +53,8 @@ class CustomerRepository(
         val makeDefault = addressEntity.isDefault || dao.latestAddress() == null
         return dao.saveAddress(addressEntity.copy(isDefault = makeDefault))
     }
+
+    suspend fun deleteAddress(id: Long) = db.addressDao().deleteAddress(id)
 
     suspend fun fetchCustomer(): ApiResult<CustomerDto> = safeCall { api.getMe() }.also { result ->
         // Keep the stored customer current.
