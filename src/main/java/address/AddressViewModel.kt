@@ -24,7 +24,7 @@ class AddressViewModel(
     @JvmField val addresses: StateFlow<List<AddressEntity>> =
         account.addresses.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    @JvmField val config: h5.X_2<Any?> = shop.configState
+    @JvmField val config: h5.X_2<com.galratia.app.network.ConfigDto?> = shop.configState
 
     @JvmField val errors: h5.X_2<Map<String, Int>> = h5.J_2.b(emptyMap())
 

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The signed-in session: prefs "token" (the bearer token) and "customer" (the customer as JSON), and the
- * customer as a state that is null while signed out. customer, source and sessionFlow are customerState; the holder
- * itself is that state read-only (the session flow the account screens hold).
+ * customer as a state that is null while signed out. customer, source and sessionFlow are customerState, and the
+ * holder itself reads as that state too.
  */
 open class PrefsHolder private constructor(
     @JvmField val prefs: SharedPreferences,

@@ -52,7 +52,7 @@ class ProfileAndAddressesTest {
     fun addressesAreCheckedAddedEditedAndDeleted() {
         val vm = AddressViewModel(f.account, shop)
         f.settle { vm.config.value != null }
-        assertTrue((vm.config.value as ConfigDto).districts.isNotEmpty())
+        assertTrue(vm.config.value!!.districts.isNotEmpty())
 
         vm.onEvent(AddressEvent(0, AddressEntity(0, "Home", "", "12345", "", "short", false)))
         assertEquals(mapOf("name" to R.string.error_name, "phone" to R.string.error_phone,
