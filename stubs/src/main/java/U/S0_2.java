@@ -7,6 +7,9 @@ import java.util.ArrayList;
 public class S0_2 {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
+    /** getNodes() */
+    public final ArrayList<Object> d = nodes;
+
     public S0_2(int initialCapacity) {
     }
 
