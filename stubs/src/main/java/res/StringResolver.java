@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's stringResource under a pseudo name; hands on to F5.d_2.Q.
+// Stand-in for Compose UI's stringResource(id) under the pseudo name res.StringResolver.getString; hands on to
+// F5.d_2.Q (the same function under its obfuscated name), which reads the app's string resources.
 package res;
 
 public final class StringResolver {

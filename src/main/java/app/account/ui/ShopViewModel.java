@@ -11,7 +11,7 @@ import checks.NullChecks;
 /**
  * Exposes the repositories' own flows plus local loading and error flows.
  */
-public final class ShopViewModel extends ViewModel {
+public final class ShopViewModel extends ProfileViewModel {
     public final CustomerRepository account;
 
     public final SessionFlow customer;

@@ -14,3 +14,15 @@ fun <T> remember(key1: Any?, calculation: () -> T): T {
     }
     return value as T
 }
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T> remember(calculation: () -> T): T {
+    val composer = renderer.Renderer.current().composer
+    var value = composer.K()
+    if (value === U.l_2.a) {
+        value = calculation()
+        composer.d0(value)
+    }
+    return value as T
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambdaImpl under the pseudo name app.collections.KeyedLambda (key, body,
+// tracked); the same thing as c0.a_2, which it extends and hands every call on to.
+package app.collections;
+
+public class KeyedLambda extends c0.a_2 {
+    public KeyedLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
