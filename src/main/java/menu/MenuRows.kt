@@ -31,6 +31,17 @@ object MenuRows {
         }
     }
 
+    /** Opens the link in the browser (or the app that handles it); a link nothing handles is ignored. */
+    @JvmStatic
+    fun OpenLink(context: android.content.Context, link: String) {
+        runCatching {
+            context.startActivity(
+                android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
+    }
+
     /** Icons.Filled.Edit */
     @JvmStatic
     fun EditIcon(): t0.f_2 = edit ?: vector.VectorIcon("Filled.Edit").also { edit = it }
