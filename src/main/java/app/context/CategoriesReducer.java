@@ -5,9 +5,31 @@ import app.data.ErrorResult;
 import app.data.OkResult;
 import app.ui.UiState;
 
-/** Screens and helpers R8 merged under one name; here the reducers that fold a server result into a load state. */
+/**
+ * Screens and helpers R8 merged under one name: the reducers that fold a server result into a load state, the
+ * photo search route's screen, the account menu's icons.
+ */
 public final class CategoriesReducer {
+    private static t0.f_2 profile;
+    private static t0.f_2 offers;
+
     private CategoriesReducer() {
+    }
+
+    /** Icons.Filled.Person */
+    public static t0.f_2 ProfileIcon() {
+        if (profile == null) {
+            profile = new vector.VectorIcon("Filled.Person");
+        }
+        return profile;
+    }
+
+    /** Icons.Filled.LocalOffer */
+    public static t0.f_2 OffersIcon() {
+        if (offers == null) {
+            offers = new vector.VectorIcon("Filled.LocalOffer");
+        }
+        return offers;
     }
 
     /**
