@@ -79,6 +79,8 @@ public class Host {
             COMMANDS.put(hook, (host, arg) -> "not available yet: " + hook);
         }
         BackgroundCommands.register();
+        // voice <words>, photo <file>: answer the recogniser, camera or picker the app opened.
+        MediaCommands.register(COMMANDS);
     }
 
     private ActivityController<MainActivity> controller;
@@ -151,7 +153,8 @@ public class Host {
         long end = System.currentTimeMillis() + 5000;
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {
-            looper.idle();
+            // The device's clock runs on while it settles, so delays (a search's debounce) end.
+            looper.idleFor(java.time.Duration.ofMillis(100));
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
