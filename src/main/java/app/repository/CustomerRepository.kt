@@ -26,7 +26,7 @@ class CustomerRepository(
     val appContext: Context,
     val api: ApiService,
     val db: AppDatabase,
-    val session: PrefsHolder
+    @JvmField val session: PrefsHolder
 ) : data.AccountRepository(session) {
     /** Session state exposed by the session holder. */
     val sessionFlow = session.sessionFlow

@@ -12,7 +12,7 @@ import checks.NullChecks;
 /**
  * Holds the account screen state and begins loading as soon as it is constructed.
  */
-public final class AccountViewModel2 extends ViewModel {
+public final class AccountViewModel2 extends OrderListViewModel {
     public final CustomerRepository account;
     public final CustomerFlow state;
     public final CustomerFlow stateView;

@@ -2,9 +2,12 @@ package app.account.ui
 
 import com.galratia.app.core.ApiResult
 import kotlinx.coroutines.flow.update
+import app.ui.UiState
+import com.galratia.app.network.OrdersPageDto
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal suspend fun AccountViewModel2.loadNext() {
-    val cur = state.value.data ?: return
+    val cur = (state.value as UiState).data as? OrdersPageDto ?: return
     if (!cur.hasMore) return
     val nextPage = page + 1
     when (val result = account.orders(nextPage)) {
@@ -13,7 +16,7 @@ internal suspend fun AccountViewModel2.loadNext() {
             // page next call.
             page++
             val next = result.data
-            state.update {
+            (state as MutableStateFlow<UiState>).update {
                 it.copy(
                     data = cur.copy(hasMore = next.hasMore, items = cur.items + next.items)
                 )
