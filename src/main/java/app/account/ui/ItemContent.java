@@ -60,8 +60,8 @@ public final class ItemContent extends T4.k_2 implements S4.g_2 {
                     NotificationDto notification = (NotificationDto) this.list.get(index);
                     composer.T(484127073);
                     g0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f);
-                    // Only notifications with a link can be clicked
-                    boolean clickable = notification.link != null;
+                    // Only notifications that point at an order or an offer code can be clicked
+                    boolean clickable = notification.order != null || notification.code != null;
                     composer.T(-261476369);
                     S4.c_2 onClick = this.onClick;
                     // The handler is rebuilt when the notification or onClick differs. It is built

@@ -43,7 +43,7 @@ public final class NotificationsList implements S4.c_2 {
         switch (kind) {
             case 0: {
                 T4.j.f(scope, "$this$LazyColumn");
-                List notifications = ((NotificationsDto) this.source).notifications;
+                List notifications = ((NotificationsDto) this.source).items;
                 NavGraphLambda keySelector = new NavGraphLambda(22);
                 // The item count is fixed from size() at this call. Both branches pass it with a
                 // key and a content type over the same list.

@@ -126,7 +126,7 @@ public final class OrderScreenContent implements S4.e_2 {
                         F4.k_2 statusColors = StatusStyles.colorsFor(status);
                         long chipBackground = ((n0.t_2) statusColors.d).a;
                         long chipContent = ((n0.t_2) statusColors.e).a;
-                        j2.e_2.l(StatusStyles.labelFor(status, order.statusText, composer), chipBackground, chipContent, null, composer, 0, 8);
+                        j2.e_2.l(StatusStyles.labelFor(status, order.statusLabel, composer), chipBackground, chipContent, null, composer, 0, 8);
                         // Closes the title row; the date and the lines below belong to the outer
                         // column.
                         composer.p(true);
@@ -136,12 +136,12 @@ public final class OrderScreenContent implements S4.e_2 {
                         q3_2.b(date, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 384,
                                 0, 65530);
                         composer.T(-118742461);
-                        String detail = order.detail;
+                        String detail = order.tracking;
                         // The line is shown only for a non-null detail that b5.j.T0 does not
                         // accept. A null subtitle becomes an empty string, so subtitle null with
                         // detail "x" gives " · x".
                         if (detail != null && !b5.j.T0(detail)) {
-                            String subtitle = order.subtitle;
+                            String subtitle = order.courier;
                             String line = (subtitle == null ? "" : subtitle) + " \u00b7 " + detail;
                             O0.I_2 lineStyle = ((x3_2) composer.k(localTypography)).n;
                             q3_2.b(line, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -310,11 +310,11 @@ public final class OrderScreenContent implements S4.e_2 {
                                 U.Y_2.t(textHash, composer, textHash, setEntryHash);
                             }
                             U.d_2.U(setModifier, composer, textModifier);
-                            String title = entry.title;
+                            String title = entry.text;
                             U0_2 localTypography = y3_2.a;
                             q3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((x3_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
-                            String date = Formats.formatDate(entry.date, this.shortDate);
+                            String date = Formats.formatDate(entry.at, this.shortDate);
                             O0.I_2 dateStyle = ((x3_2) composer.k(localTypography)).o;
                             q3_2.b(date, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     dateStyle, composer, 384, 0, 65530);
@@ -367,7 +367,7 @@ public final class OrderScreenContent implements S4.e_2 {
                         z.j0_2 rowScope = z.j0_2.a;
                         OrderDto order = (OrderDto) this.item;
                         // order.imageUrl is passed as given, with a fixed size of 64.
-                        j2.e_2.j(order.imageUrl, j2.e_2.z(androidx.compose.foundation.layout.c_2.j(modifier, 64), G.e_2.b(spacing)), null,
+                        j2.e_2.j(order.firstImage, j2.e_2.z(androidx.compose.foundation.layout.c_2.j(modifier, 64), G.e_2.b(spacing)), null,
                                 null, composer, 0, 12);
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
                         g0.q_2 weighted = rowScope.a(modifier, true);
@@ -412,7 +412,7 @@ public final class OrderScreenContent implements S4.e_2 {
                         F4.k_2 statusColors = StatusStyles.colorsFor(status);
                         long chipBackground = ((n0.t_2) statusColors.d).a;
                         long chipContent = ((n0.t_2) statusColors.e).a;
-                        j2.e_2.l(StatusStyles.labelFor(status, order.statusText, composer), chipBackground, chipContent, null, composer, 0, 8);
+                        j2.e_2.l(StatusStyles.labelFor(status, order.statusLabel, composer), chipBackground, chipContent, null, composer, 0, 8);
                         // The items transform is LabelMappers(25), distinct from the 24 used for
                         // parts in kind 0. It is built only when U.Y_2.j(..) returns U.l_2.a, then
                         // passed to composer.d0.
@@ -499,7 +499,7 @@ public final class OrderScreenContent implements S4.e_2 {
                         F0.h_2 setModifier = F0.j.d;
                         U.d_2.U(setModifier, composer, rowModifier);
                         NotificationDto notification = (NotificationDto) this.item;
-                        String type = notification.type;
+                        String type = notification.kind;
                         // Icon and tint test the same condition and must stay in step. A type for
                         // which T4.j.a(type, "order") holds gets j2.e_2.I() in primary; every
                         // other type gets StatusStyles.defaultIcon() in accent.
@@ -530,7 +530,7 @@ public final class OrderScreenContent implements S4.e_2 {
                         O0.I_2 bodyStyle = ((x3_2) composer.k(localTypography)).k;
                         q3_2.b(notification.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65534);
-                        String date = Formats.formatDate(notification.createdAt, this.shortDate);
+                        String date = Formats.formatDate(notification.at, this.shortDate);
                         O0.I_2 dateStyle = ((x3_2) composer.k(localTypography)).o;
                         q3_2.b(date, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                                 composer, 384, 0, 65530);
