@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Shape (androidx.compose.ui.graphics.Shape) under its obfuscated name (type only);
-// shape.Shape, the pseudo name, extends it. Shapes are not painted.
+// Stand-in for Compose UI's Shape interface under its obfuscated name (G.d_2, the shapes, implement it); not painted.
 package S2;
 
 public interface g_2 {
