@@ -20,6 +20,8 @@ import androidx.lifecycle.viewModelScope
 import app.account.ui.AccountViewModel2
 import app.account.ui.ItemContent
 import app.account.ui.ItemContentType
+import app.account.ui.OrderItemLambda
+import app.account.ui.OrderListLambda
 import app.account.ui.OrderScreenContent
 import app.account.ui.PhoneVerifyJob
 import app.account.ui.PhoneVerifyViewModel
@@ -137,15 +139,11 @@ fun ordersScreen(onBack: () -> Unit, onOrder: (String) -> Unit, onShop: () -> Un
             else -> {
                 if (ui.refreshing) progress()
                 Text(localized("রিফ্রেশ", "Refresh"), Modifier.clickable { RefreshAction(viewModel, 1).a() }.padding(12.dp))
-                val bangla = bangla()
                 val items = page.items
                 C3.b_2.i(null, null, null, false, null, null, null, false, { scope: Any? ->
                     scope as A.j
-                    scope.Z(items.size, U.v0_2(NavGraphLambda(26), 7, items), ItemContentType(3, items),
-                        c0.a_2(-632812321, { _: Any?, index: Any?, _: Any?, _: Any? ->
-                            val order = items[index as Int] as OrderDto
-                            card(OrderScreenContent(2, order, bangla), Modifier.clickable { onOrder(order.number) })
-                        }, true))
+                    scope.Z(items.size, U.v0_2(NavGraphLambda(26), 7, items), OrderListLambda(3, items),
+                        c0.a_2(-632812321, OrderItemLambda(items, S4.c_2<Any?, Any?> { onOrder(it as String) }, 0), true))
                     // While the server has more, the list's end loads the next page once it shows.
                     if (page.hasMore) {
                         A.j.Y(scope, c0.a_2(-1083495829, { _: Any?, _: Any?, _: Any? ->

@@ -22,7 +22,7 @@ import j2.SearchActions;
 import app.account.ui.OrderItemLambda;
 import app.account.ui.OrderListLambda;
 import app.account.ui.OrdersPageLambda;
-import app.account.ui.OrdersViewModel;
+import app.account.ui.AccountViewModel2;
 
 import java.util.List;
 import java.util.Set;
@@ -85,7 +85,7 @@ public final class NavCallbackLambda implements S4.c_2 {
                 // The load-more footer is added only while hasMore is set, so the last page has
                 // none.
                 if (ordersPageDto.hasMore) {
-                    OrdersPageLambda footer = new OrdersPageLambda(ordersPageDto, 0, (OrdersViewModel) obj2);
+                    OrdersPageLambda footer = new OrdersPageLambda(ordersPageDto, 0, (AccountViewModel2) obj2);
                     A.j.Y(jVar, new c0.a_2(-1083495829, footer, true));
                 }
                 return unit;

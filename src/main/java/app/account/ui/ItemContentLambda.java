@@ -69,7 +69,7 @@ public final class ItemContentLambda implements S4.f_2 {
                 } else {
                     // The order count is read on every composition, whether or not the cached
                     // effect is reused.
-                    int size = ((OrdersPageDto) this.data).orders.size();
+                    int size = ((OrdersPageDto) this.data).items.size();
                     composer.T(529328882);
                     AccountViewModel2 viewModel = (AccountViewModel2) this.state;
                     boolean changed = composer.h(viewModel);
