@@ -1,5 +1,6 @@
-// Stand-in for functions R8 merged under one obfuscated class: g rememberScrollState (Compose foundation), d the
-// AndroidViewModelFactory's creation of a view model class for an application (lifecycle), handing on to the real
+// Stand-in for functions R8 merged under one obfuscated class: g rememberScrollState and i verticalScroll (Compose
+// foundation; the modifier unchanged: the renderer shows the whole column), d the AndroidViewModelFactory's creation
+// of a view model class for an application (lifecycle), handing on to the real
 // androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.
 package q5;
 
@@ -23,5 +24,10 @@ public final class b_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object d(Class modelClass, android.app.Application application) {
         return androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(application).create(modelClass);
+    }
+
+    /** verticalScroll(modifier, state) */
+    public static g0.q_2 i(g0.q_2 modifier, Object state) {
+        return renderer.Mod.same(modifier);
     }
 }
