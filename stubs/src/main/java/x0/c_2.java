@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated class that R8 merged from several libraries. Compose part: T shadow (not painted),
-// I a Material icon (Filled.Help, as the account menu uses it), e GridItemSpan(span) packed as a long. Kotlin
-// stdlib part: s closeFinally. Room part: `x` = CoroutinesRoom.createFlow outside a transaction; hands on to
-// androidx.room.CoroutinesRoom.
+// Stand-in for an obfuscated class that R8 merged from several libraries. Room part: `x` = CoroutinesRoom.createFlow
+// outside a transaction; hands on to androidx.room.CoroutinesRoom. Compose part: T shadow (not painted), I a Material
+// icon (Filled.Help, as the account menu uses it), e GridItemSpan(span) packed as a long. Kotlin stdlib part: s
+// closeFinally.
 package x0;
 
 import androidx.room.CoroutinesRoom;
@@ -15,6 +15,11 @@ public final class c_2 {
     private static t0.f_2 help;
 
     private c_2() {
+    }
+
+    /** CoroutinesRoom.createFlow(db, false, tableNames, callable) */
+    public static <R> Flow<R> x(RoomDatabase db, String[] tableNames, Callable<R> callable) {
+        return CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
 
     /** shadow(modifier, elevation, shape) */
@@ -35,13 +40,23 @@ public final class c_2 {
         return span;
     }
 
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneaky(Throwable e) throws E {
+        throw (E) e;
+    }
+
     /** closeFinally(closeable, cause) */
-    public static void s(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+    public static void s(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;
         }
         if (cause == null) {
-            closeable.close();
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                // Kotlin declares no checked exceptions: the failure goes on unchecked, as it would there.
+                c_2.<RuntimeException>sneaky(e);
+            }
         } else {
             try {
                 closeable.close();
@@ -49,10 +64,5 @@ public final class c_2 {
                 cause.addSuppressed(closeException);
             }
         }
-    }
-
-    /** CoroutinesRoom.createFlow(db, false, tableNames, callable) */
-    public static <R> Flow<R> x(RoomDatabase db, String[] tableNames, Callable<R> callable) {
-        return CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
 }
