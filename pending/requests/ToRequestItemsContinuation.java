@@ -10,9 +10,36 @@ import app.worker.Screens;
 import java.util.List;
 import java.util.Set;
 
-/** Route screens R8 gathered under one name; FormScreen is the categories tab, ItemsScreen the wishlist. */
-public final class ToRequestItemsContinuation {
-    private ToRequestItemsContinuation() {
+/**
+ * Route screens R8 gathered under one name; FormScreen is the categories tab, ItemsScreen the wishlist, StatusScreen
+ * the profile, ConfirmScreen the addresses. An instance is the cart route's back action (kind 0).
+ */
+public final class ToRequestItemsContinuation implements S4.a_2 {
+    public final L1.E_2 navController;
+    public final int kind;
+
+    public ToRequestItemsContinuation(L1.E_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    /** Back to the screen before. */
+    @Override
+    public final Object a() {
+        navController.m();
+        return F4.B_2.a;
+    }
+
+    /** The profile route. */
+    // Placeholder until its screen lands.
+    public static void StatusScreen(S4.a_2 onBack, Object viewModel, p_2 composer, int changed) {
+        Q.q3_2.b("profile: not available yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The addresses route. */
+    // Placeholder until its screen lands.
+    public static void ConfirmScreen(S4.a_2 onBack, Object viewModel, p_2 composer, int changed) {
+        Q.q3_2.b("addresses: not available yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**
