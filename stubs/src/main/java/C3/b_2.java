@@ -1,6 +1,6 @@
 // Stand-in for Compose functions R8 merged under one obfuscated class: i LazyColumn, j LazyRow, K and H
-// Material icons (Filled.Search, Filled.Mic as the callers use them). The app composable R8 merged here and
-// the view-model lookup (X) are not this stand-in's.
+// Material icons (Filled.Search, Filled.Mic as the callers use them), X viewModel() (hands on to the served
+// lifecycle ViewModelProvider). The app composable R8 merged here is not this stand-in's.
 package C3;
 
 public class b_2 {
@@ -44,5 +44,11 @@ public class b_2 {
             mic = new vector.VectorIcon("Filled.Mic");
         }
         return mic;
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory on first use. */
+    public static <T extends androidx.lifecycle.ViewModel> T X(Class<T> modelClass, androidx.lifecycle.c0_2 owner, z4.e_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, U.p_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated class that R8 merged from several libraries. Kotlin stdlib part: r =
-// checkWindowSizeStep (the check chunked/windowed make). The Compose grid (c) and the Hilt view-model factory (y)
-// of the same class are not written yet (no compiled caller).
+// checkWindowSizeStep (the check chunked/windowed make). Hilt part: y createHiltViewModelFactory (the activity's
+// view-model factory, a z4.e_2, or its default factory wrapped in one). Compose part: c the lazy vertical grid.
 package b3;
 
 public final class a_2 {
@@ -25,5 +25,27 @@ public final class a_2 {
                     ? "Both size " + size + " and step " + step + " must be greater than zero."
                     : "size " + size + " must be greater than zero.");
         }
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): the factory the activity (through LocalContext) gives its view models (the
+     * app's components' factory, a z4.e_2); any other default factory is wrapped so that unbound classes go to it.
+     */
+    public static z4.e_2 y(androidx.lifecycle.c0_2 owner, U.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.ViewModelProvider.Factory factory = null;
+        for (android.content.Context c = context; c instanceof android.content.ContextWrapper; c = ((android.content.ContextWrapper) c).getBaseContext()) {
+            if (c instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) c).getDefaultViewModelProviderFactory();
+                break;
+            }
+        }
+        if (factory instanceof z4.e_2) {
+            return (z4.e_2) factory;
+        }
+        if (factory == null) {
+            factory = new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
+        return new z4.e_2(java.util.Collections.emptyList(), factory, (extras, key) -> null);
     }
 }
