@@ -91,6 +91,8 @@ open class LoginRequest(
         if (stock <= 0) return false
         val asked = cartCountFlow.value
         viewModelScope.launch {
+            // addVariantToCart reads the chosen quantity from cartCountFlow; its last argument reaches upsertLine's
+            // stock cap.
             addVariantToCart(variant, product, this@LoginRequest, stock) { onDone.invoke() }
             operationQueue.emit(asked to stock)
         }
