@@ -35,20 +35,9 @@ public final class c_2 {
         return span;
     }
 
-    /** closeFinally(closeable, cause) */
-    public static void s(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-        } else {
-            try {
-                closeable.close();
-            } catch (Throwable closeException) {
-                cause.addSuppressed(closeException);
-            }
-        }
+    /** closeFinally(closeable, cause): hands on to the Kotlin stdlib's (which declares no checked exception). */
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** CoroutinesRoom.createFlow(db, false, tableNames, callable) */
