@@ -67,7 +67,7 @@ public final class ToRequestItemsContinuation {
             resolved = (LoginViewModel) (Object) C3.b_2.X(LoginViewModel.class, storeOwner, factory, extras, composer);
         }
         List rows = (List) F5.d_2.n(resolved.state, composer).getValue();
-        boolean signedIn = resolved.account.getSession().customerState.getValue() != null;
+        boolean signedIn = resolved.account.session.customerState.getValue() != null;
         O0.I_2 style = ((Q.x3_2) composer.k(Q.y3_2.a)).k;
         g0.n_2 modifier = g0.n_2.a;
         if (!signedIn) {
