@@ -1144,4 +1144,12 @@ public abstract class ProductScreens {
     public static final void screenFrame(S4.a_2 onClick, c0.a_2 label, U.p_2 composer, int changed) {
         ActionButtonRow(onClick, label, composer, changed);
     }
+
+    /** TitledItemList for callers that hold plain Kotlin functions (the search content's restart). */
+    public static final void TitledItemList(String title, List items, String emptyText, kotlin.jvm.functions.Function1 itemBody,
+            kotlin.jvm.functions.Function1 onClick, U.p_2 composer, int changed) {
+        S4.c_2 body = itemBody instanceof S4.c_2 ? (S4.c_2) itemBody : itemBody::invoke;
+        S4.c_2 click = onClick instanceof S4.c_2 ? (S4.c_2) onClick : onClick::invoke;
+        TitledItemList(title, items, emptyText, body, click, composer, changed);
+    }
 }
