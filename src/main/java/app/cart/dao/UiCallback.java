@@ -239,9 +239,9 @@ public final class UiCallback implements S4.c_2 {
                     T4.j.f(z, "z");
                     // Returns true only if some variant of size z has stock above zero. When a
                     // color is selected, that variant must also match it. A null selected color
-                    // lets any color match, and an empty list returns false.
-                    List variants = ((ProductDetailDto) ctx).product.variants;
-                    if (variants == null || !variants.isEmpty()) {
+                    // lets any color match; no variants, or an empty list, returns false.
+                    List variants = ((ProductDetailDto) ctx).variants;
+                    if (variants != null && !variants.isEmpty()) {
                         for (VariantDto v : (List<VariantDto>) variants) {
                             if (T4.j.a(v.size, z)) {
                                 T0_2 colorState = (U.X_2) receiver;
