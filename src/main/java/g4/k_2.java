@@ -1,23 +1,20 @@
 package g4;
 
-/** Composables R8 merged under one name; kind 1: a screen's snackbar host over its state. */
+import app.navigation.PreviewContent;
+
+/**
+ * Composables R8 merged under one name; the same thing as app.navigation.PreviewContent (final), to which it hands
+ * on: a screen's snackbar host over its state.
+ */
 public final class k_2 implements S4.e_2 {
-    public final Q.M2_2 hostState;
-    public final int kind;
+    public final PreviewContent content;
 
     public k_2(Q.M2_2 hostState, int kind) {
-        this.hostState = hostState;
-        this.kind = kind;
+        this.content = new PreviewContent(hostState, kind);
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.O();
-            return F4.B_2.a;
-        }
-        Q.X0_2.h(hostState, null, null, composer, 0);
-        return F4.B_2.a;
+    public final Object i(Object composer, Object changed) {
+        return content.i(composer, changed);
     }
 }
