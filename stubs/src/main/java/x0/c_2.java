@@ -36,12 +36,17 @@ public final class c_2 {
     }
 
     /** closeFinally(closeable, cause) */
-    public static void s(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+    public static void s(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;
         }
         if (cause == null) {
-            closeable.close();
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                // Kotlin declares no checked exceptions: the failure goes on unchecked, as it would there.
+                c_2.<RuntimeException>sneaky(e);
+            }
         } else {
             try {
                 closeable.close();
@@ -49,6 +54,11 @@ public final class c_2 {
                 cause.addSuppressed(closeException);
             }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneaky(Throwable e) throws E {
+        throw (E) e;
     }
 
     /** CoroutinesRoom.createFlow(db, false, tableNames, callable) */
