@@ -194,4 +194,18 @@ class SearchScreensRenderTest {
         assertNull(host.MediaCommands.photo(activity, red))
         screen.waitFor("Red items")
     }
+
+    @Test
+    fun theRouteScreenTakesItsViewModelFromTheApp() {
+        System.setProperty("onnesha.api", ShopServer.start())
+        try {
+            val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+            val screen = Renderer.setContent(activity, { composer: Any?, _: Any? ->
+                search.PhotoSearchResults.Screen(emptySet<Any>(), { _: Any? -> F4.B_2.a }, { _: Any? -> F4.B_2.a }, { F4.B_2.a }, null, composer as U.p_2, 0)
+            }).also { renderer = it }
+            screen.waitFor("Cotton Saree")
+        } finally {
+            System.clearProperty("onnesha.api")
+        }
+    }
 }
