@@ -42,7 +42,13 @@ class ProductDetailViewModelTest {
     }
 
     @After
-    fun stop() = server.ShopServer.stop()
+    fun stop() {
+        server.ShopServer.stop()
+        // The app's OkHttp threads are not daemons: let them go so the test JVM can exit.
+        val client = component.clientProvider.get() as okhttp3.OkHttpClient
+        client.dispatcher.executorService.shutdown()
+        client.connectionPool.evictAll()
+    }
 
     private val component get() = app.generatedComponent()
     private val shop get() = component.serviceProvider.get() as AppRepository
