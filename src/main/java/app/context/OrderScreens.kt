@@ -179,7 +179,7 @@ fun orderScreen(onBack: () -> Unit, viewModel: PhoneVerifyViewModel) {
 fun trackScreen(onBack: () -> Unit, viewModel: UserNameViewModel) {
     val ui = state(viewModel.stateView)
     val number: MutableState<String> = remember(null) { mutableStateOf("") }
-    val phone: MutableState<String> = remember(null) { mutableStateOf(viewModel.userName.let { "" }) }
+    val phone: MutableState<String> = remember(null) { mutableStateOf("") }
     Column {
         header(localized("অর্ডার ট্র্যাক করুন", "Track order"), onBack)
         val numberLabel = localized("অর্ডার নম্বর", "Order number")

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import java.util.List;
 
-/** A lazy list's content type by index: every row of one list is of one type (kind 1 notifications, 3 orders). */
+/** A lazy list's content type by index: every row of one list is of one type (kind 1, the notifications). */
 public final class ItemContentType implements S4.c_2 {
     public final int kind;
     public final List list;
@@ -14,11 +14,6 @@ public final class ItemContentType implements S4.c_2 {
 
     @Override
     public final Object j(Object index) {
-        switch (this.kind) {
-            case 1:
-                return "notification";
-            default:
-                return "order";
-        }
+        return "notification";
     }
 }

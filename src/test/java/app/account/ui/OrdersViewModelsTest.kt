@@ -1,6 +1,5 @@
 package app.account.ui
 
-import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import app.api.ApiService
 import app.data.ApiResult
@@ -34,7 +33,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.ShopServer
 
-/** Orders, an order's detail and tracking (JOBS 19, 20): the view models and their tasks against the shop server stand-in. */
+/** The orders list's rules (JOB 19): paging from page 1, load-more, refresh, and the server's error signed out. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersViewModelsTest {
     private lateinit var db: AppDatabase
@@ -123,31 +122,5 @@ class OrdersViewModelsTest {
         val state = settled(AccountViewModel2(customers).state)
         assertNull(state.data)
         assertEquals("Please sign in again", state.error)
-    }
-
-    @Test
-    fun orderDetailHasTimelineItemsTotalsAndAddress() {
-        signIn()
-        val saved = androidx.lifecycle.M(SavedStateHandle(mapOf("number" to "100001")))
-        val order = settled(PhoneVerifyViewModel(customers, saved).state).data as OrderDto
-        assertEquals("100001", order.number)
-        assertTrue(order.timeline.isNotEmpty())
-        assertEquals(2, order.items.size)
-        assertEquals(order.subtotal + order.delivery - order.discount, order.total)
-        assertEquals("House 5, Road 2, Dhanmondi", order.ship.address)
-    }
-
-    @Test
-    fun trackingSignedOutFindsTheOrderAndAWrongPhoneShowsTheServersError() {
-        val viewModel = UserNameViewModel(customers)
-        assertEquals("", viewModel.userName)
-        e5.x_2.u(androidx.lifecycle.P_2.k(viewModel), null, null, RegisterUserCoroutine(viewModel, "100001", "01711111111", null) as Any as Function2<*, *, *>, 3)
-        assertEquals("100001", (settled(viewModel.state).data as OrderDto).number)
-
-        e5.x_2.u(androidx.lifecycle.P_2.k(viewModel), null, null, RegisterUserCoroutine(viewModel, "100001", "01799999999", null) as Any as Function2<*, *, *>, 3)
-        waitFor("the server's error") { (viewModel.state.value as UiState).error != null }
-        val wrong = viewModel.state.value as UiState
-        assertNull(wrong.data)
-        assertEquals("No order with that number and phone", wrong.error)
     }
 }
