@@ -115,7 +115,7 @@ public final class DeferredAction implements S4.a_2 {
                 visible.setValue(Boolean.FALSE);
                 // Keeps the first three filter values and resets the rest.
                 ProductFilter filter = (ProductFilter) obj3;
-                ProductFilter reset = new ProductFilter(filter.query, filter.category, filter.sort, null, false, false, false, false, 504);
+                ProductFilter reset = new ProductFilter(filter.category, filter.query, filter.sort, null, false, false, false, false, 504);
                 ((FilterController) obj).apply(reset);
                 return unit;
             }
@@ -150,7 +150,7 @@ public final class DeferredAction implements S4.a_2 {
             default: {
                 // The product id comes from the ProductDetailDto in payload, and the phone from
                 // the state in stateRef.
-                int productId = ((ProductDetailDto) obj3).id;
+                int productId = ((ProductDetailDto) obj3).productId;
                 String phone = (String) ((U.X_2) obj2).getValue();
                 ProductDetailViewModel viewModel = (ProductDetailViewModel) obj;
                 T4.j.f(phone, "phone");

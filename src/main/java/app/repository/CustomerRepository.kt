@@ -54,6 +54,8 @@ class CustomerRepository(
         return dao.saveAddress(addressEntity.copy(isDefault = makeDefault))
     }
 
+    suspend fun deleteAddress(id: Long) = db.addressDao().deleteAddress(id)
+
     suspend fun fetchCustomer(): ApiResult<CustomerDto> = safeCall { api.getMe() }.also { result ->
         // Keep the stored customer current.
         if (result is ApiResult.Ok) session.saveCustomer(result.data)

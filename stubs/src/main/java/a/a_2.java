@@ -1,5 +1,7 @@
-// Stand-in for an obfuscated class that R8 merged from several libraries. Dagger part: r is Preconditions'
-// checkNotNullFromProvides (plain Java). Compose part: D the Material icon Filled.Star (the review stars).
+// Stand-in for an obfuscated class that R8 merged from several libraries and app code. Dagger part: r is
+// Preconditions' checkNotNullFromProvides (plain Java). Compose part: D the Material icon Filled.Star (the review
+// stars). Kotlin stdlib part: I is listOf(element), handing on to kotlin.collections.CollectionsKt. App part: h opens
+// a link (the app's app.navigation.SupportLinks.openLink).
 package a;
 
 public final class a_2 {
@@ -21,5 +23,15 @@ public final class a_2 {
             star = new vector.VectorIcon("Filled.Star");
         }
         return star;
+    }
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> I(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** the app's openLink(context, url) */
+    public static void h(android.content.Context context, String url) {
+        app.navigation.SupportLinks.openLink(context, url);
     }
 }
