@@ -23,11 +23,11 @@ import app.account.ui.ItemContentType
 import app.account.ui.OrderItemLambda
 import app.account.ui.OrderListLambda
 import app.account.ui.OrderScreenContent
+import app.account.ui.OrdersPageLambda
 import app.account.ui.PhoneVerifyJob
 import app.account.ui.PhoneVerifyViewModel
 import app.account.ui.RefreshAction
 import app.account.ui.RegisterUserCoroutine
-import app.account.ui.ReloadOrdersCoroutine
 import app.account.ui.UserNameViewModel
 import app.coroutines.NavGraphLambda
 import app.data.FormatUtils
@@ -146,10 +146,7 @@ fun ordersScreen(onBack: () -> Unit, onOrder: (String) -> Unit, onShop: () -> Un
                         c0.a_2(-632812321, OrderItemLambda(items, S4.c_2<Any?, Any?> { onOrder(it as String) }, 0), true))
                     // While the server has more, the list's end loads the next page once it shows.
                     if (page.hasMore) {
-                        A.j.Y(scope, c0.a_2(-1083495829, { _: Any?, _: Any?, _: Any? ->
-                            progress()
-                            U.d_2.e(ReloadOrdersCoroutine(viewModel, null), composer, items.size)
-                        }, true))
+                        A.j.Y(scope, c0.a_2(-1083495829, OrdersPageLambda(page, 0, viewModel), true))
                     }
                 }, composer, 0, 255)
             }
