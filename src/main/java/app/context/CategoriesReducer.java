@@ -150,6 +150,18 @@ public final class CategoriesReducer {
         OrderScreens.labelValue(label, value, bold);
     }
 
+    /** labelValue under the name the restart lambda calls it. */
+    public static void infoRow(String label, String value, boolean bold, U.p_2 composer, int changed, int mask) {
+        labelValue(label, value, bold, composer, changed, mask);
+    }
+
+    /** An order's summary card: its number, status, date and courier. */
+    public static void OrderCard(OrderDto order, U.p_2 composer, int changed) {
+        components.ItemCards.itemCard(null,
+                c0.f_2.b(-1406155709, new OrderScreenContent(0, order, "bn".equals(java.util.Locale.getDefault().getLanguage())), composer),
+                composer, 48, 0);
+    }
+
     /**
      * The screen's view model from the current store owner (the back stack entry), made by the activity's
      * view-model factory (the components' factory) with the entry's arguments as its saved state.
