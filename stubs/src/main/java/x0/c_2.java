@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated class that R8 merged from several libraries. Compose part: T shadow (not painted),
-// I a Material icon (Filled.Help, as the account menu uses it), e GridItemSpan(span) packed as a long. Kotlin
-// stdlib part: s closeFinally. Room part: `x` = CoroutinesRoom.createFlow outside a transaction; hands on to
-// androidx.room.CoroutinesRoom.
+// Stand-in for an obfuscated class that R8 merged from several libraries. Room part: `x` = CoroutinesRoom.createFlow
+// outside a transaction; hands on to androidx.room.CoroutinesRoom. Compose part: T shadow (not painted), I a Material
+// icon (Filled.Help, as the account menu uses it), e GridItemSpan(span) packed as a long. Kotlin stdlib part: s
+// closeFinally.
 package x0;
 
 import androidx.room.CoroutinesRoom;
@@ -15,6 +15,11 @@ public final class c_2 {
     private static t0.f_2 help;
 
     private c_2() {
+    }
+
+    /** CoroutinesRoom.createFlow(db, false, tableNames, callable) */
+    public static <R> Flow<R> x(RoomDatabase db, String[] tableNames, Callable<R> callable) {
+        return CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
 
     /** shadow(modifier, elevation, shape) */
@@ -33,6 +38,11 @@ public final class c_2 {
     /** GridItemSpan(currentLineSpan) */
     public static long e(int span) {
         return span;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneaky(Throwable e) throws E {
+        throw (E) e;
     }
 
     /** closeFinally(closeable, cause) */
@@ -54,15 +64,5 @@ public final class c_2 {
                 cause.addSuppressed(closeException);
             }
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> void sneaky(Throwable e) throws E {
-        throw (E) e;
-    }
-
-    /** CoroutinesRoom.createFlow(db, false, tableNames, callable) */
-    public static <R> Flow<R> x(RoomDatabase db, String[] tableNames, Callable<R> callable) {
-        return CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
 }
