@@ -23,11 +23,11 @@ import app.account.ui.ItemContentType
 import app.account.ui.OrderItemLambda
 import app.account.ui.OrderListLambda
 import app.account.ui.OrderScreenContent
+import app.account.ui.OrdersPageLambda
 import app.account.ui.PhoneVerifyJob
 import app.account.ui.PhoneVerifyViewModel
 import app.account.ui.RefreshAction
 import app.account.ui.RegisterUserCoroutine
-import app.account.ui.ReloadOrdersCoroutine
 import app.account.ui.UserNameViewModel
 import app.coroutines.NavGraphLambda
 import app.data.FormatUtils
@@ -146,10 +146,7 @@ fun ordersScreen(onBack: () -> Unit, onOrder: (String) -> Unit, onShop: () -> Un
                         c0.a_2(-632812321, OrderItemLambda(items, S4.c_2<Any?, Any?> { onOrder(it as String) }, 0), true))
                     // While the server has more, the list's end loads the next page once it shows.
                     if (page.hasMore) {
-                        A.j.Y(scope, c0.a_2(-1083495829, { _: Any?, _: Any?, _: Any? ->
-                            progress()
-                            U.d_2.e(ReloadOrdersCoroutine(viewModel, null), composer, items.size)
-                        }, true))
+                        A.j.Y(scope, c0.a_2(-1083495829, OrdersPageLambda(page, 0, viewModel), true))
                     }
                 }, composer, 0, 255)
             }
@@ -179,7 +176,7 @@ fun orderScreen(onBack: () -> Unit, viewModel: PhoneVerifyViewModel) {
 fun trackScreen(onBack: () -> Unit, viewModel: UserNameViewModel) {
     val ui = state(viewModel.stateView)
     val number: MutableState<String> = remember(null) { mutableStateOf("") }
-    val phone: MutableState<String> = remember(null) { mutableStateOf(viewModel.userName.let { "" }) }
+    val phone: MutableState<String> = remember(null) { mutableStateOf("") }
     Column {
         header(localized("অর্ডার ট্র্যাক করুন", "Track order"), onBack)
         val numberLabel = localized("অর্ডার নম্বর", "Order number")
