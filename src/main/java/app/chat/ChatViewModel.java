@@ -14,9 +14,9 @@ public final class ChatViewModel extends ViewModel {
 
     public final ChatRepository chat;
 
-    public final X_2 messages;
+    public final kotlinx.coroutines.flow.StateFlow messages;
 
-    public final X_2 typing;
+    public final kotlinx.coroutines.flow.StateFlow typing;
 
     public final X_2 products;
 
@@ -30,6 +30,12 @@ public final class ChatViewModel extends ViewModel {
         this.selectedProduct = h5.J_2.b(null);
         // The startup task receives this only after every field is assigned, so it sees all of
         // them set.
+        x_2.u(P_2.k(this), null, null, new ChatViewModelStartup(this, null), 3);
+    }
+
+    /** Start again: the conversation is cleared and the helper greets anew. */
+    public final void restart() {
+        this.chat.clear();
         x_2.u(P_2.k(this), null, null, new ChatViewModelStartup(this, null), 3);
     }
 }

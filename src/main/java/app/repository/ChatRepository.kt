@@ -18,10 +18,10 @@ class ChatRepository(
     var sessionId: String = UUID.randomUUID().toString()
 
     private val _messages = MutableStateFlow<List<ChatItem>>(emptyList())
-    val messages: StateFlow<List<ChatItem>> = _messages
+    @JvmField val messages: StateFlow<List<ChatItem>> = _messages
 
     private val _sending = MutableStateFlow(false)
-    val sending: StateFlow<Boolean> = _sending
+    @JvmField val sending: StateFlow<Boolean> = _sending
 
     suspend fun sendMessage(message: String?, chip: ChatChipDto?, appendUser: Boolean): ApiResult<*> {
         // One request at a time. A call made while sending does nothing and still reports success.
@@ -45,6 +45,12 @@ class ChatRepository(
             }
             is ErrorResult -> result
         }
+    }
+
+    /** Start again: a new conversation id and an empty history. */
+    fun clear() {
+        sessionId = UUID.randomUUID().toString()
+        _messages.value = emptyList()
     }
 
     suspend fun sendWelcome() {
