@@ -11,6 +11,9 @@ import renderer.Ui;
 public final class e_2 {
     private static t0.f_2 shipping;
 
+    /** Filled.Refresh, built once by its first caller (the chat screen's start-again button). */
+    public static t0.f_2 g;
+
     private e_2() {
     }
 
