@@ -51,7 +51,7 @@ fun ChatScreen(
     Column(Modifier.padding(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Button(onClick = { onBack.a() }) { Text(stringResource(R.string.text_back)) }
-            ui.ChatUiHelpers.renderStatus(36, composer, 6)
+            ui.renderStatus(36, composer, 6)
             Text(V4.a_2.q0("\u09b6\u09aa\u09ae\u09c7\u099f \u09b8\u09b9\u0995\u09be\u09b0\u09c0", "Shopmate helper", composer),
                 Modifier.padding(start = 8.dp).weight(1f))
             IconButton(onClick = { vm.restart() }) {
