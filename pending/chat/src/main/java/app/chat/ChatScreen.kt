@@ -2,7 +2,14 @@
 
 package app.chat
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.speech.RecognizerIntent
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -16,6 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.data.ActionHandler
 import app.navigation.DeferredAction
 import app.repository.ChatItem
 import com.galratia.app.R
@@ -24,7 +32,8 @@ import com.galratia.app.R
  * The chat helper (F5.d_2.c, common.Resources.ChatScreen): the conversation (ChatListContent for each entry,
  * the typing row while a reply is awaited), the input with its send button (DeferredAction 6: nothing is sent
  * while the text is blank or a reply is awaited) and "start again". Links and chips go to [onAction] as
- * ChatActions (the cart, tracking, offers, a product by slug); [onNavigate] opens a product card.
+ * ChatActions (the cart, tracking, offers, a product by slug); [onNavigate] opens a product card. "Speak" asks
+ * the speech recogniser; what it heard is sent (ActionHandler 0 then 3).
  */
 @Composable
 fun ChatScreen(
@@ -47,6 +56,7 @@ fun ChatScreen(
     @Suppress("UNCHECKED_CAST")
     val items = itemsState.getValue() as List<ChatItem>
     val typing = typingState.getValue() == true
+    val speech = speechLauncher(context, vm)
 
     Column(Modifier.padding(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -82,8 +92,36 @@ fun ChatScreen(
                 },
                 singleLine = true,
             )
+            IconButton(onClick = {
+                speech?.launch(
+                    Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                        .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM),
+                )
+            }) {
+                composer.T(-1001304)
+                ChatComposables.speakButtonLambda.i(composer, 0)
+                composer.p(false)
+            }
             val send = DeferredAction(vm, input, typingState, 6)
             Button(onClick = { send.a() }, enabled = !typing) { Text(V4.a_2.q0("\u09aa\u09be\u09a0\u09be\u09a8", "Send", composer)) }
         }
     }
+}
+
+/** The speech recogniser's launcher, registered once with the activity's result registry (null without an activity). */
+private fun speechLauncher(context: Context, vm: ChatViewModel): ActivityResultLauncher<Intent>? {
+    var c: Context? = context
+    while (c is ContextWrapper && c !is Activity) c = c.baseContext
+    val activity = c as? ComponentActivity ?: return null
+    val holder = remember(activity) { arrayOfNulls<Any>(2) }
+    holder[1] = ActionHandler(0, ActionHandler(3, vm))
+    @Suppress("UNCHECKED_CAST")
+    var launcher = holder[0] as ActivityResultLauncher<Intent>?
+    if (launcher == null) {
+        launcher = activity.activityResultRegistry.register("chat:voice", ActivityResultContracts.StartActivityForResult()) {
+            (holder[1] as ActionHandler).j(f.a_2(it))
+        }
+        holder[0] = launcher
+    }
+    return launcher
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+
 import app.repository.AppRepository;
 import app.repository.ChatItem;
 import app.repository.ChatRepository;
@@ -21,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -36,6 +39,7 @@ public class ChatScreenTest {
     private final List<Object> actions = new ArrayList<>();
     private ChatViewModel viewModel;
     private Renderer renderer;
+    private ComponentActivity activity;
 
     @Before
     public void setUp() {
@@ -52,7 +56,8 @@ public class ChatScreenTest {
             ChatScreens.ChatScreen(onBack, onNavigate, onAction, viewModel, (U.p_2) composer, 0);
             return F4.B_2.a;
         };
-        renderer = Renderer.compose(RuntimeEnvironment.getApplication(), content);
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        renderer = Renderer.setContent(activity, content);
     }
 
     @After
@@ -130,5 +135,11 @@ public class ChatScreenTest {
         settle(() -> items().size() == 7);
         assertTrue(renderer.click("Track my order"));
         assertEquals(OpenTrack.INSTANCE, actions.get(3));
+
+        // Spoken words are sent as a message.
+        assertTrue(renderer.click("Speak"));
+        assertNull(host.MediaCommands.voice(activity, "bottle"));
+        settle(() -> items().size() == 9);
+        assertEquals("bottle", items().get(7).msg.text);
     }
 }
