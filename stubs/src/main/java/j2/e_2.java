@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated class that R8 merged from several libraries and from app composables. Compose and
-// Coil part: z clip(shape), A clipToBounds (not painted), I a Material icon (Filled.LocalShipping, as the order
+// Coil part: z clip(shape), A clipToBounds (not painted), g the chat's Filled.Refresh icon (built by its first caller),
+// I a Material icon (Filled.LocalShipping, as the order
 // notifications use it), j AsyncImage (an image node that names its URL). The app composables R8 merged here
 // (card b, chip l, price n, buttons o/t, stepper p, section title u) hand on to the app's components.CommonComponents;
 // SearchScreen q is the search screen's.
