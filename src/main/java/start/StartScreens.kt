@@ -60,8 +60,8 @@ object StartScreens {
         U.d_2.e(effect as Function2<*, *, *>, composer, vm)
         val form = ui.form
         val errors: Map<String, Int> = if (ui.showErrors) CheckoutViewModel.validate(form) as Map<String, Int> else emptyMap()
-        val pickerOpen = remember { U.d_2.N(false, null) }
-        val districtQuery = remember { U.d_2.N("", null) }
+        val pickerOpen = remember(vm) { U.d_2.N(false, null) }
+        val districtQuery = remember(vm) { U.d_2.N("", null) }
         val code = remember(ui.codeFor) { mutableStateOf("") }
 
         Column(Modifier.padding(12.dp)) {

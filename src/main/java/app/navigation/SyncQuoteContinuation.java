@@ -2,26 +2,42 @@ package app.navigation;
 
 import android.os.Bundle;
 
+import app.main.MainViewModel;
+
 /**
- * Route content for the order-placed screen ("placed/{number}?parcels={parcels}"): reads the order number and
- * the parcel count from the back stack entry and shows them, with the ways on to the orders list and home.
+ * Route content of the order-placed screen (kind 0: "placed/{number}?parcels={parcels}", which reads the order
+ * number and the parcel count from the back stack entry and shows them, with the ways on to the orders list and
+ * home) and the notifications screen (kind 1).
  */
 public final class SyncQuoteContinuation implements S4.g_2 {
     public final int kind;
-    public final Object viewModel;
+    public final MainViewModel viewModel;
     public final L1.E_2 navController;
 
-    /** kind 0: the order-placed screen; viewModel is the root MainViewModel. */
-    public SyncQuoteContinuation(Object viewModel, int kind, L1.E_2 navController) {
+    /** The order-placed screen. */
+    public SyncQuoteContinuation(MainViewModel viewModel, int kind, L1.E_2 navController) {
         this.kind = kind;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    /** The notifications screen. */
+    public SyncQuoteContinuation(L1.E_2 navController, MainViewModel viewModel) {
+        this.kind = 1;
         this.viewModel = viewModel;
         this.navController = navController;
     }
 
     @Override
     public final Object d(Object scope, Object entryArg, Object composerArg, Object changed) {
-        L1.l_2 entry = (L1.l_2) entryArg;
         U.p_2 composer = (U.p_2) composerArg;
+        if (kind != 0) {
+            // Placeholder until its screen lands.
+            Q.q3_2.b("notifications: not available yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            return F4.B_2.a;
+        }
+        L1.l_2 entry = (L1.l_2) entryArg;
         T4.j.f(entry, "it");
         Bundle arguments = entry.d();
         String number = arguments == null ? null : arguments.getString("number");
