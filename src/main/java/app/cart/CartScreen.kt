@@ -34,6 +34,7 @@ import app.ui.components.PriceText
 import app.ui.components.ProductImage
 import app.ui.components.QuantityStepper
 import com.galratia.app.R
+import com.galratia.app.network.ProblemDto
 import com.galratia.app.network.ProductCardDto
 import com.galratia.app.network.QuoteDto
 import kotlinx.coroutines.CoroutineScope
@@ -57,7 +58,8 @@ fun CartScreen(
     val items = F5.d_2.n(vm.items, composer).getValue() as List<CartItemEntity>
     val quote = F5.d_2.n(vm.quote, composer).getValue() as QuoteDto?
     @Suppress("UNCHECKED_CAST")
-    val notices = F5.d_2.n(vm.notices, composer).getValue() as List<String>
+    val notices = F5.d_2.n(vm.notices, composer).getValue() as List<ProblemDto>
+    val error = F5.d_2.n(vm.error, composer).getValue() as String?
     val applied = F5.d_2.n(vm.couponCode, composer).getValue() as String
     // Lines may have changed elsewhere (the product screen) since the view model last asked for a quote.
     val refresh: suspend CoroutineScope.() -> Unit = { vm.refresh() }
@@ -93,9 +95,10 @@ fun CartScreen(
         if (notices.isNotEmpty()) {
             Text(stringResource(R.string.cart_problems), color = ErrorRed)
             for (notice in notices) {
-                Text("• $notice", color = ErrorRed)
+                Text("• " + notice.text, color = ErrorRed)
             }
         }
+        error?.let { Text(it, color = ErrorRed) }
         if (items.isNotEmpty()) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextField(
@@ -138,7 +141,7 @@ private fun amountRow(label: String, value: String) {
 }
 
 /** The line's product as a card that opens its page (hasOptions), for the product handler. */
-private fun productCard(item: CartItemEntity): ProductCardDto = ProductCardDto(
+fun productCard(item: CartItemEntity): ProductCardDto = ProductCardDto(
     0, item.productId, item.slug, item.name, item.nameBn, null, item.price, null, 0, false, true, item.image, true, 0,
     null, 0, false, false, false, null,
 )

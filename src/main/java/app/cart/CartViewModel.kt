@@ -6,6 +6,7 @@ import app.data.ErrorResult
 import app.data.OkResult
 import app.repository.CartRepository
 import app.repository.CustomerRepository
+import com.galratia.app.network.ProblemDto
 import com.galratia.app.network.QuoteDto
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,7 +31,11 @@ open class CartViewModel(
 
     @JvmField val quote = MutableStateFlow<QuoteDto?>(null)
 
-    @JvmField val notices = MutableStateFlow<List<String>>(emptyList())
+    /** The server's notices about lines it changed or dropped. */
+    @JvmField val notices = MutableStateFlow<List<ProblemDto>>(emptyList())
+
+    /** Why the last quote failed (offline, server error); null after a quote came. */
+    @JvmField val error = MutableStateFlow<String?>(null)
 
     /** The coupon code the field starts from: the applied one, or empty. */
     @JvmField val couponCode = MutableStateFlow(cart.lastKey.orEmpty())
@@ -62,7 +67,8 @@ open class CartViewModel(
                 stock = data.lines.associate { line ->
                     (if (line.variantId != null) "${line.productId}:${line.variantId}" else line.productId.toString()) to line.stock
                 }
-                notices.value = data.problems.map { it.text }
+                notices.value = data.problems
+                error.value = null
                 // A coupon the server refuses is not kept for the order; its message stays on the quote.
                 if (coupon != null && data.quote.coupon == null && cart.lastKey == coupon) {
                     cart.lastKey = null
@@ -71,7 +77,7 @@ open class CartViewModel(
                 quote.value = data.quote.takeIf { data.lines.isNotEmpty() }
             }
             is ErrorResult -> {
-                notices.value = listOf(res.message ?: if (res.offline) "You are offline" else "Something went wrong")
+                error.value = res.message ?: if (res.offline) "You are offline" else "Something went wrong"
             }
         }
         loading.value = false

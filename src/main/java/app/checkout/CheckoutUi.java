@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of the checkout screen. equals and hashCode cover all eight fields, so a
  * change to any field gives a value that compares unequal.
  */
-public final class CheckoutUi {
+public final class CheckoutUi extends CheckoutUiState {
     @org.jetbrains.annotations.NotNull()
     public final app.checkout.CheckoutForm form;
     @org.jetbrains.annotations.Nullable()
@@ -31,7 +31,7 @@ public final class CheckoutUi {
     java.lang.String message, @org.jetbrains.annotations.Nullable()
     java.lang.String codeFor, @org.jetbrains.annotations.Nullable()
     java.lang.String challengeId) {
-        super();
+        super(quote, placing, quoting);
         this.form = form;
         this.quote = quote;
         this.quoting = quoting;

@@ -72,6 +72,6 @@ class CartViewModelTest {
         val vm = CartViewModel(shop.cart, shop.customers)
         settle { vm.items.value.size == 1 && vm.notices.value.isNotEmpty() }
         assertEquals(501, vm.items.value.single().productId)
-        assertNotNull(vm.notices.value.single { it.contains("Smart Watch") })
+        assertNotNull(vm.notices.value.single { it.text.contains("Smart Watch") })
     }
 }
