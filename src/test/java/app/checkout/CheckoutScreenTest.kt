@@ -40,6 +40,8 @@ class CheckoutScreenTest {
         val appRepository = AppRepository(shop.api, shop.db, shop.session)
         runBlocking { appRepository.refreshConfig() }
         val vm = CheckoutViewModel(shop.cart, shop.customers, appRepository)
+        // The root view model holds the cart badge's count.
+        val main = app.main.MainViewModel(appRepository, shop.cart, shop.customers, app.data.NetworkRepository(shop.context))
         // The two routes as AppNavGraph registers them; checkout goes on to "placed/<number>?parcels=<n>".
         val nav = L1.E_2()
         val checkout = { _: Any?, _: Any?, composer: Any?, _: Any? ->
@@ -50,12 +52,12 @@ class CheckoutScreenTest {
             androidx.navigation.compose.NavHostKt.NavHost(nav, "checkout", null, { builder: Any? ->
                 b2.v_2.v(builder as L1.C_2, "checkout", null, c0.a_2(1, checkout, true), 254)
                 b2.v_2.v(builder, "placed/{number}?parcels={parcels}", placedArguments,
-                    c0.a_2(2, app.navigation.SyncQuoteContinuation(null, 0, nav), true), 252)
+                    c0.a_2(2, app.navigation.SyncQuoteContinuation(main, 0, nav), true), 252)
                 Unit
             }, composer as U.p_2)
         }
         renderer = screen
-        settle { (vm.state.value as CheckoutUi).quote?.district == "Dhaka" }
+        settle { (vm.state.value as CheckoutUi).quote?.district == "Dhaka" && main.cartCount.value == 2 }
 
         assertTrue(screen.type(text(R.string.full_name), ""))
         assertTrue(screen.click("Place order"))
@@ -75,7 +77,8 @@ class CheckoutScreenTest {
         settle { nav.currentRoute()?.startsWith("placed/") == true }
         val number = runBlocking { shop.api.orders(1).items.first().number }
         settle { screen.find(shop.context.getString(R.string.order_number, number)) != null }
-        assertEquals(0, runBlocking { shop.cart.cartQuantity.first() })
+        // The cart is empty, so the badge is gone.
+        settle { main.cartCount.value == 0 }
         assertNull(shadowOf(shop.context).nextStartedActivity)
     }
 
