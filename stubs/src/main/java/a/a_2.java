@@ -1,6 +1,7 @@
-// Stand-in for an obfuscated class that R8 merged from Dagger's Preconditions, the Kotlin stdlib and app code:
-// r is checkNotNullFromProvides (plain Java); I is listOf(element), handing on to kotlin.collections.CollectionsKt;
-// h opens a link (the app's app.navigation.SupportLinks.openLink).
+// Stand-in for an obfuscated class that R8 merged from several libraries and app code. Dagger part: r is
+// Preconditions' checkNotNullFromProvides (plain Java). Compose part: D the Material icon Filled.Star (the review
+// stars). Kotlin stdlib part: I is listOf(element), handing on to kotlin.collections.CollectionsKt. App part: h opens
+// a link (the app's app.navigation.SupportLinks.openLink).
 package a;
 
 public final class a_2 {
@@ -12,6 +13,16 @@ public final class a_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
+    }
+
+    private static t0.f_2 star;
+
+    /** Icons.Filled.Star */
+    public static t0.f_2 D() {
+        if (star == null) {
+            star = new vector.VectorIcon("Filled.Star");
+        }
+        return star;
     }
 
     /** listOf(element) */
