@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import java.util.List;
+import java.util.Collection;
 
 /**
  * A card in the cart list: kind 1 the server's notices about lines it changed or dropped (a list of ProblemDto,
@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ListSectionContent implements S4.f_2 {
     public final int kind;
-    public final List items;
+    public final Collection items;
 
-    public ListSectionContent(int kind, List items) {
+    public ListSectionContent(int kind, Collection items) {
         this.kind = kind;
         this.items = items;
     }

@@ -23,7 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.account.ui.FormFieldUpdater
+import checkout.FormFieldUpdater
 import app.account.ui.NotificationsContent
 import app.checkout.CheckoutEvent
 import app.checkout.CheckoutUi

@@ -1,4 +1,4 @@
-package app.account.ui;
+package checkout;
 
 import app.checkout.CheckoutForm;
 import app.checkout.CheckoutViewModel;
