@@ -23,8 +23,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import checkout.FormFieldUpdater
+import app.account.ui.AddressForm
 import app.account.ui.NotificationsContent
+import app.cart.dao.AddressEntity
 import app.checkout.CheckoutEvent
 import app.checkout.CheckoutUi
 import app.checkout.CheckoutViewModel
@@ -60,7 +61,8 @@ object StartScreens {
         U.d_2.e(effect as Function2<*, *, *>, composer, vm)
         val form = ui.form
         val errors: Map<String, Int> = if (ui.showErrors) CheckoutViewModel.validate(form) as Map<String, Int> else emptyMap()
-        val pickerOpen = remember(vm) { U.d_2.N(false, null) }
+        val districtOpen = remember(vm) { U.d_2.N(false, null) }
+        val savedOpen = remember(vm) { U.d_2.N(false, null) }
         val districtQuery = remember(vm) { U.d_2.N("", null) }
         val code = remember(ui.codeFor) { mutableStateOf("") }
 
@@ -69,32 +71,32 @@ object StartScreens {
                 Button(onClick = { onBack() }) { Text(stringResource(R.string.text_back)) }
                 Text("Checkout", Modifier.padding(start = 12.dp), style = MaterialTheme.typography.titleMedium)
             }
-            Text(stringResource(R.string.delivery_details), style = MaterialTheme.typography.titleSmall)
-            field(form.name, R.string.full_name, errors["name"], FormFieldUpdater(vm, 0))
-            field(form.phone, R.string.phone_number, errors["phone"], FormFieldUpdater(vm, 1))
-            field(form.email, R.string.email_optional, errors["email"], FormFieldUpdater(vm, 3))
-            // The district comes from the shop's list, through the picker.
-            Text(
-                form.district.ifBlank { stringResource(R.string.choose_district) },
-                Modifier.fillMaxWidth().clickable { pickerOpen.setValue(true) }.padding(vertical = 8.dp),
-            )
-            errors["district"]?.let { Text(stringResource(it), color = ErrorRed) }
-            if (pickerOpen.getValue() == true) {
-                @Suppress("UNCHECKED_CAST")
-                val districts = (config?.districts as List<DistrictDto>?).orEmpty()
+            // The delivery form: name, phone, the district dropdown, address, email, note, save address; its
+            // bookmark button offers the saved addresses.
+            @Suppress("UNCHECKED_CAST")
+            val districts = (config?.districts as List<DistrictDto>?).orEmpty()
+            val savedAddresses = F5.d_2.n(vm.accountState, composer)
+            AddressForm(form, vm, errors, savedAddresses, savedOpen, districtOpen, districts, common.CommonUi.isBangla(context)).i(composer, 0)
+            if (districtOpen.getValue() == true) {
                 NotificationsContent(
                     { picked -> vm.updateForm { it.copy(district = picked as String) }; F4.B_2.a },
                     districtQuery,
-                    pickerOpen,
+                    districtOpen,
                     ArrayList<Any>(districts.map { it.en }),
                     ArrayList<Any>(districts.map { app.i18n.localizedName(it.en, it.bn) }),
                 ).i(composer, 0)
             }
-            field(form.address, R.string.address, errors["address"], FormFieldUpdater(vm, 2))
-            field(form.note, R.string.note_optional, null, FormFieldUpdater(vm, 4))
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.save_address), Modifier.weight(1f))
-                Switch(checked = form.saveAddress, onCheckedChange = { FormFieldUpdater(vm, 5).invoke(it) })
+            if (savedOpen.getValue() == true) {
+                @Suppress("UNCHECKED_CAST")
+                for (saved in savedAddresses.getValue() as List<AddressEntity>) {
+                    Text(
+                        saved.name + ", " + saved.address + ", " + saved.district,
+                        Modifier.fillMaxWidth().clickable {
+                            vm.updateForm { it.copy(name = saved.name, phone = saved.phone, district = saved.district, address = saved.address) }
+                            savedOpen.setValue(false)
+                        }.padding(vertical = 8.dp),
+                    )
+                }
             }
 
             Text(stringResource(R.string.payment_method), style = MaterialTheme.typography.titleSmall)
@@ -155,17 +157,6 @@ object StartScreens {
                 }
             }
         }
-    }
-
-    @Composable
-    private fun field(value: String, label: Int, error: Int?, onChange: (Any?) -> Any?) {
-        TextField(
-            value = value,
-            onValueChange = { onChange(it) },
-            label = { Text(stringResource(label)) },
-            singleLine = true,
-        )
-        error?.let { Text(stringResource(it), color = ErrorRed) }
     }
 
     @Composable

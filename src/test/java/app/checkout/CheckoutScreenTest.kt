@@ -66,9 +66,9 @@ class CheckoutScreenTest {
         assertTrue(screen.type(text(R.string.full_name), "Rahim Uddin"))
         settle { screen.find(text(R.string.error_name)) == null }
         assertTrue(screen.click("Dhaka"))
-        // The picker's search field comes after name, phone and email.
+        // The picker's search field comes after the form's five.
         settle { screen.fields().size > 5 }
-        assertTrue(screen.type("3", "chatt"))
+        assertTrue(screen.type("5", "chatt"))
         settle { screen.find("Bagerhat") == null }
         assertTrue(screen.click("Chattogram"))
         settle { (vm.state.value as CheckoutUi).quote?.district == "Chattogram" && screen.find("৳120") != null }
