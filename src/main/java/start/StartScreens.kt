@@ -175,10 +175,16 @@ object StartScreens {
         onPlaced(event.invoice, event.parts)
     }
 
-    /** The screen's view model from the current store owner (the back stack entry), made by its factory. */
+    /**
+     * The screen's view model from the current store owner (the back stack entry), made by the owner's factory or,
+     * when the owner has none, by the activity's (which builds the app's view models).
+     */
     @JvmStatic
     fun <T : androidx.lifecycle.ViewModel> screenViewModel(type: Class<T>, composer: U.p_2): T {
         val owner = I1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        return androidx.lifecycle.ViewModelProvider(owner)[type]
+        val activity = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
+        val factory = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: (activity as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        return if (factory != null) androidx.lifecycle.ViewModelProvider(owner, factory)[type] else androidx.lifecycle.ViewModelProvider(owner)[type]
     }
 }
