@@ -1,12 +1,16 @@
 package app.list;
 
+import java.util.List;
+
+import app.cart.CartScreens;
 import app.cart.CartViewModel;
 import app.cart.dao.CartItemEntity;
 import app.navigation.SupportScreen;
 
-import java.util.List;
-
-/** The cart list's line rows (kind 1): one card per line; tapping a line's picture opens its product. */
+/**
+ * The cart list's rows (kind 1): line index of items in a card, drawn by SupportScreen 3 (picture, name, price,
+ * stepper, remove). Tapping the picture hands the line's product to onNavigate.
+ */
 public final class ItemRowContent implements S4.g_2 {
     public final List items;
     public final S4.c_2 onNavigate;
@@ -21,14 +25,14 @@ public final class ItemRowContent implements S4.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        A.c_2 itemScope = (A.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        U.p_2 composer = (U.p_2) obj3;
-        T4.j.f(itemScope, "$this$items");
-        CartItemEntity item = (CartItemEntity) items.get(index);
+    public final Object d(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        CartItemEntity item = (CartItemEntity) items.get(((Number) indexArg).intValue());
         S4.c_2 onNavigate = this.onNavigate;
-        kotlin.jvm.functions.Function1 onItemClick = line -> onNavigate.j(((CartItemEntity) line).slug);
+        kotlin.jvm.functions.Function1<CartItemEntity, kotlin.Unit> onItemClick = line -> {
+            onNavigate.j(CartScreens.productCard(line));
+            return kotlin.Unit.INSTANCE;
+        };
         j2.e_2.b(null, c0.f_2.b(-632812322, new SupportScreen(item, onItemClick, viewModel, 3), composer), composer, 48, 1);
         return F4.B_2.a;
     }
