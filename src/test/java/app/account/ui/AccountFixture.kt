@@ -57,7 +57,7 @@ class AccountFixture {
 
     fun close() {
         System.setOut(out)
-        db.close()
+        // The in-memory database goes with the test; closing it waits for any transaction a failed step left open.
         ShopServer.stop()
     }
 
