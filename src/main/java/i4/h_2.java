@@ -5,9 +5,9 @@ import app.repository.AppRepository;
 import app.repository.CartRepository;
 import app.repository.CustomerRepository;
 
-/** The root view model under the name the view-model factory builds (BindingProvider case 2). */
-public final class h_2 extends MainViewModel {
-    public h_2(AppRepository app, CartRepository cart, CustomerRepository customers, NetworkRepository network) {
-        super(app, cart, customers, network);
+/** The app shell's view model under the obfuscated name the bindings build; main.MainViewModel does the work. */
+public class h_2 extends app.main.MainViewModel {
+    public h_2(AppRepository shop, CartRepository cart, CustomerRepository customers, NetworkRepository network) {
+        super(shop, cart, customers, network);
     }
 }

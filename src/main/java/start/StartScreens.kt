@@ -23,7 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.account.ui.FormFieldUpdater
+import checkout.FormFieldUpdater
 import app.account.ui.NotificationsContent
 import app.checkout.CheckoutEvent
 import app.checkout.CheckoutUi
@@ -60,8 +60,8 @@ object StartScreens {
         U.d_2.e(effect as Function2<*, *, *>, composer, vm)
         val form = ui.form
         val errors: Map<String, Int> = if (ui.showErrors) CheckoutViewModel.validate(form) as Map<String, Int> else emptyMap()
-        val pickerOpen = remember { U.d_2.N(false, null) }
-        val districtQuery = remember { U.d_2.N("", null) }
+        val pickerOpen = remember(vm) { U.d_2.N(false, null) }
+        val districtQuery = remember(vm) { U.d_2.N("", null) }
         val code = remember(ui.codeFor) { mutableStateOf("") }
 
         Column(Modifier.padding(12.dp)) {

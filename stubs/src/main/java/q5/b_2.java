@@ -1,20 +1,29 @@
-// Stand-in for an obfuscated class R8 merged from several libraries; the Compose foundation part that the profile
-// form uses: g rememberScrollState(composer) (a remembered scroll position, 0), i verticalScroll(modifier, state)
-// (the modifier unchanged: the renderer shows the whole column).
+// Stand-in for functions R8 merged under one obfuscated class: g rememberScrollState and i verticalScroll (Compose
+// foundation; the modifier unchanged: the renderer shows the whole column), d the AndroidViewModelFactory's creation
+// of a view model class for an application (lifecycle), handing on to the real
+// androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.
 package q5;
 
 public final class b_2 {
     private b_2() {
     }
 
-    /** rememberScrollState(initial = 0) */
-    public static Object g(U.p_2 composer) {
-        Object state = composer.K();
-        if (state == U.l_2.a) {
-            state = new int[]{0};
-            composer.d0(state);
+    /** rememberScrollState() */
+    public static u.A0_2 g(U.p_2 composer) {
+        composer.T(-1464256199);
+        Object stored = composer.K();
+        if (!(stored instanceof u.A0_2)) {
+            stored = new u.A0_2();
+            composer.d0(stored);
         }
-        return state;
+        composer.p(false);
+        return (u.A0_2) stored;
+    }
+
+    /** AndroidViewModelFactory(application).create(modelClass) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object d(Class modelClass, android.app.Application application) {
+        return androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(application).create(modelClass);
     }
 
     /** verticalScroll(modifier, state) */
