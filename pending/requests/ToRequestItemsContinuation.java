@@ -2,8 +2,13 @@ package requests;
 
 import U.p_2;
 
+import address.AddressViewModel;
+import app.account.ui.AccountScreenParts;
+import app.account.ui.AddressesScreen;
 import app.account.ui.LoginViewModel;
 import app.account.ui.ProductCardSlots;
+import app.account.ui.ProfileScreen;
+import app.account.ui.ShopViewModel;
 import app.photosearch.FilterViewModel;
 import app.worker.Screens;
 
@@ -12,7 +17,7 @@ import java.util.Set;
 
 /**
  * Route screens R8 gathered under one name; FormScreen is the categories tab, ItemsScreen the wishlist, StatusScreen
- * the profile, ConfirmScreen the addresses. An instance is the cart route's back action (kind 0).
+ * the profile and ConfirmScreen the addresses. An instance is the cart route's back action (kind 0).
  */
 public final class ToRequestItemsContinuation implements S4.a_2 {
     public final L1.E_2 navController;
@@ -28,18 +33,6 @@ public final class ToRequestItemsContinuation implements S4.a_2 {
     public final Object a() {
         navController.m();
         return F4.B_2.a;
-    }
-
-    /** The profile route. */
-    // Placeholder until its screen lands.
-    public static void StatusScreen(S4.a_2 onBack, Object viewModel, p_2 composer, int changed) {
-        Q.q3_2.b("profile: not available yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    /** The addresses route. */
-    // Placeholder until its screen lands.
-    public static void ConfirmScreen(S4.a_2 onBack, Object viewModel, p_2 composer, int changed) {
-        Q.q3_2.b("addresses: not available yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**
@@ -139,5 +132,17 @@ public final class ToRequestItemsContinuation implements S4.a_2 {
                 return F4.B_2.a;
             };
         }
+    }
+
+    /** The profile route's screen; onBack leaves it. */
+    public static void StatusScreen(S4.a_2 onBack, ShopViewModel viewModel, U.p_2 composer, int changed) {
+        ShopViewModel profile = AccountScreenParts.viewModel(viewModel, ShopViewModel.class, composer);
+        ProfileScreen.Show(onBack::a, profile, composer);
+    }
+
+    /** The addresses route's screen; onBack leaves it. */
+    public static void ConfirmScreen(S4.a_2 onBack, AddressViewModel viewModel, U.p_2 composer, int changed) {
+        AddressViewModel addresses = AccountScreenParts.viewModel(viewModel, AddressViewModel.class, composer);
+        AddressesScreen.Show(onBack::a, addresses, composer);
     }
 }
