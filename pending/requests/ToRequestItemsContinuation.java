@@ -15,24 +15,10 @@ import app.worker.Screens;
 import java.util.List;
 import java.util.Set;
 
-/**
- * Route screens R8 gathered under one name; FormScreen is the categories tab, ItemsScreen the wishlist, StatusScreen
- * the profile and ConfirmScreen the addresses. An instance is the cart route's back action (kind 0).
- */
-public final class ToRequestItemsContinuation implements S4.a_2 {
-    public final L1.E_2 navController;
-    public final int kind;
-
-    public ToRequestItemsContinuation(L1.E_2 navController, int kind) {
-        this.navController = navController;
-        this.kind = kind;
-    }
-
-    /** Back to the screen before. */
-    @Override
-    public final Object a() {
-        navController.m();
-        return F4.B_2.a;
+/** Route screens R8 gathered under one name; FormScreen is the categories tab, ItemsScreen the wishlist,
+ *  StatusScreen the profile and ConfirmScreen the addresses. */
+public final class ToRequestItemsContinuation {
+    private ToRequestItemsContinuation() {
     }
 
     /**
