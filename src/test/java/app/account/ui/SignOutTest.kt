@@ -24,12 +24,13 @@ class SignOutTest {
 
     @Test
     fun signOutClearsTheSessionAndTheWishlist() {
+        val menu = OrdersViewModel(f.account, AppRepository(f.api, f.db, f.prefs))
+        assertNull(menu.profile.value)
         val auth = AuthController(f.account)
         auth.uiState.value = auth.uiState.value.copy(step = "password", phone = "01711111111")
         auth.runRequest(PhoneRequest(auth, "secret123", null, 0)) {}
         f.settle { auth.uiState.value.done }
 
-        val menu = OrdersViewModel(f.account, AppRepository(f.api, f.db, f.prefs))
         assertEquals("Rahim Uddin", (menu.profile.value as com.galratia.app.network.CustomerDto).name)
         val wishlist = LoginViewModel(f.account)
         f.settle { (wishlist.state.value as List<*>).size == 2 }
