@@ -144,4 +144,18 @@ class CheckoutViewModelTest {
         assertEquals(1, events.size)
         runBlocking { assertEquals(before + 1, shop.api.orders(1).items.size) }
     }
+
+    @Test
+    fun aSavedAddressFillsTheFormBeforeTheProfile() {
+        shop.signIn()
+        runBlocking {
+            shop.customers.saveAddress(app.cart.dao.AddressEntity(0L, "", "Rahim (office)", "01711111111", "Chattogram", "Agrabad C/A, Chattogram", false))
+        }
+        val vm = checkout()
+        settle { vm.ui.form.name == "Rahim (office)" && vm.ui.quote?.district == "Chattogram" && !vm.ui.quoting }
+        assertEquals("Agrabad C/A, Chattogram", vm.ui.form.address)
+        // The email is the profile's.
+        assertEquals("rahim@mail.example", vm.ui.form.email)
+        assertEquals(120, vm.ui.quote!!.delivery)
+    }
 }
