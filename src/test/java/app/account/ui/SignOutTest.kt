@@ -24,13 +24,13 @@ class SignOutTest {
 
     @Test
     fun signOutClearsTheSessionAndTheWishlist() {
-        val menu = OrdersViewModel(f.account, AppRepository(f.api, f.db, f.prefs))
-        assertNull(menu.profile.value)
         val auth = AuthController(f.account)
         auth.uiState.value = auth.uiState.value.copy(step = "password", phone = "01711111111")
         auth.runRequest(PhoneRequest(auth, "secret123", null, 0)) {}
         f.settle { auth.uiState.value.done }
 
+        // Its start-up reload may still be on its way when the customer signs out.
+        val menu = OrdersViewModel(f.account, AppRepository(f.api, f.db, f.prefs))
         assertEquals("Rahim Uddin", (menu.profile.value as com.galratia.app.network.CustomerDto).name)
         val wishlist = LoginViewModel(f.account)
         f.settle { (wishlist.state.value as List<*>).size == 2 }
@@ -38,9 +38,11 @@ class SignOutTest {
         var done = false
         wishlist.viewModelScope.launch { wishlist.clearSession(); done = true }
         f.settle { done }
+        f.settle { (wishlist.state.value as List<*>).isEmpty() }
+        val until = System.currentTimeMillis() + 300
+        f.settle { System.currentTimeMillis() > until } // lets a late reload land
         assertNull(menu.profile.value)
         assertNull(f.prefs.prefs.getString("token", null))
         assertEquals(0, runBlocking { f.db.wishlistDao().getAll().size })
-        f.settle { (wishlist.state.value as List<*>).isEmpty() }
     }
 }
