@@ -34,6 +34,9 @@ class SignOutTest {
         assertEquals("Rahim Uddin", (menu.profile.value as com.galratia.app.network.CustomerDto).name)
         val wishlist = LoginViewModel(f.account)
         f.settle { (wishlist.state.value as List<*>).size == 2 }
+        // The wishlist view model's start-up sync (a second fetch of the server's list) lands before the sign-out.
+        val synced = System.currentTimeMillis() + 500
+        f.settle { System.currentTimeMillis() > synced }
 
         var done = false
         wishlist.viewModelScope.launch { wishlist.clearSession(); done = true }
