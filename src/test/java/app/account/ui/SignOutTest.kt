@@ -29,17 +29,23 @@ class SignOutTest {
         auth.runRequest(PhoneRequest(auth, "secret123", null, 0)) {}
         f.settle { auth.uiState.value.done }
 
+        // Its start-up reload may still be on its way when the customer signs out.
         val menu = OrdersViewModel(f.account, AppRepository(f.api, f.db, f.prefs))
         assertEquals("Rahim Uddin", (menu.profile.value as com.galratia.app.network.CustomerDto).name)
         val wishlist = LoginViewModel(f.account)
         f.settle { (wishlist.state.value as List<*>).size == 2 }
+        // The wishlist view model's start-up sync (a second fetch of the server's list) lands before the sign-out.
+        val synced = System.currentTimeMillis() + 500
+        f.settle { System.currentTimeMillis() > synced }
 
         var done = false
         wishlist.viewModelScope.launch { wishlist.clearSession(); done = true }
         f.settle { done }
+        f.settle { (wishlist.state.value as List<*>).isEmpty() }
+        val until = System.currentTimeMillis() + 300
+        f.settle { System.currentTimeMillis() > until } // lets a late reload land
         assertNull(menu.profile.value)
         assertNull(f.prefs.prefs.getString("token", null))
         assertEquals(0, runBlocking { f.db.wishlistDao().getAll().size })
-        f.settle { (wishlist.state.value as List<*>).isEmpty() }
     }
 }
