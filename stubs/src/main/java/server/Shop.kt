@@ -717,7 +717,7 @@ class Shop(seed: JsonObject, private val clock: () -> Long = System::currentTime
             val left = (wait * SECOND - (now - last.sentAt) + SECOND - 1) / SECOND
             throw ApiError(429, "Wait $left seconds before asking for a new code", "wait")
         }
-        val length = rules.int("codeLength")!!
+        val length = rules.int(if (purpose == "checkout") "checkoutCodeLength" else "codeLength")!!
         val code = (1..length).map { random.nextInt(10) }.joinToString("")
         val ch = Challenge(UUID.randomUUID().toString(), phone, code, purpose, now, name = name, passwordHash = passwordHash, email = email)
         challenges[ch.id] = ch
