@@ -39,5 +39,13 @@ data class CheckoutForm(
             if (mask and 0x80 != 0) form.usePoints else usePoints,
             if (mask and 0x100 != 0) form.saveAddress else saveAddress,
         )
+
+        /** [copy] under the name ActionHandler (kind 2, a saved address filling the form) calls. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            form: CheckoutForm, name: String?, phone: String?, email: String?, district: String?, address: String?,
+            note: String?, payment: String?, usePoints: Boolean, saveAddress: Boolean, mask: Int,
+        ): CheckoutForm = copy(form, name, phone, email, district, address, note, payment, usePoints, saveAddress, mask)
     }
 }

@@ -114,7 +114,7 @@ public final class ProductCardItem implements ComposableContent {
             // Only the top corners are rounded (16, 16, 0, 0), so the image meets the details
             // section below with a straight edge.
             ui.Modifier clippedImage = components.CardComponents.clip(imageModifier, shapes.RoundedCorners.corners(dp16, dp16, dp0, dp0));
-            components.CardComponents.productImage(card.imageUrl, clippedImage, null, card.name, composer, 0, 4);
+            components.CardComponents.productImage(card.image, clippedImage, null, card.name, composer, 0, 4);
             float dp8 = 8;
             ui.Modifier badgeColumnModifier = androidx.compose.foundation.layout.a_2.i(modifier, dp8);
             float dp4 = 4;
@@ -134,7 +134,7 @@ public final class ProductCardItem implements ComposableContent {
                 ComposeNodeUpdater.setCompositeKeyHash(badgeColumnHash, composer, badgeColumnHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, badgeColumnMaterialized);
-            boolean flashSale = card.flashSale;
+            boolean flashSale = card.flash;
             // The flash sale badge takes precedence over the discount badge. When flashSale is
             // true the discount is not shown, even if discountPercent is positive.
             if (flashSale) {
@@ -143,7 +143,7 @@ public final class ProductCardItem implements ComposableContent {
                         theme.AppColors.ACCENT, theme.AppColors.DARK, null, composer, 432, 8);
                 composer.end(false);
             } else {
-                int discountPercent = card.discountPercent;
+                int discountPercent = card.discountPct;
                 // A discount badge appears only for a strictly positive percent. Zero or negative
                 // values show nothing.
                 if (discountPercent > 0) {
@@ -257,7 +257,7 @@ public final class ProductCardItem implements ComposableContent {
             runtime.Updater.set(setModifier, composer, detailsMaterialized);
             // The title shows the local name when it is preferred and present; the other name goes below it.
             String name = card.name;
-            String localName = card.localName;
+            String localName = card.nameBn;
             boolean preferLocal = preferLocalName;
             // A null or blank local name falls back to the primary name, even when the local name
             // is preferred.
@@ -288,7 +288,7 @@ public final class ProductCardItem implements ComposableContent {
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, dp4));
             // The price row gets both the current and the regular price. The code chip below uses
             // card.price only when the code price has no amount of its own.
-            components.CardComponents.priceRow(card.price, card.regularPrice, false, card.unitLabel, composer, 0, 4);
+            components.CardComponents.priceRow(card.price, card.mrp, false, null, composer, 0, 4);
             ui.Modifier priceBoxModifier = androidx.compose.foundation.layout.c_2.d(modifier, 24);
             measure.NodeMeasurePolicy priceBoxPolicy = layout.Boxes.measurePolicy(ui.Alignments.CENTER_START, false);
             int priceBoxHash = composer.compositeKeyHash;
@@ -393,7 +393,7 @@ public final class ProductCardItem implements ComposableContent {
                 // Rating is shown only when it is non-null and reviewCount is above zero. A rating
                 // with no reviews is hidden.
                 if (rating != null) {
-                    int reviewCount = card.reviewCount;
+                    int reviewCount = card.reviews;
                     if (reviewCount > 0) {
                         vector.ImageVector starIcon = icons.RatingIcons.star();
                         long accent = theme.AppColors.ACCENT;
@@ -411,7 +411,7 @@ public final class ProductCardItem implements ComposableContent {
                 // can appear or vanish without shifting the other's slots.
                 composer.end(false);
                 composer.startReplaceGroup(1069845506);
-                if (card.deliveryBadge) {
+                if (card.freeDelivery) {
                     vector.ImageVector deliveryIcon = components.CardComponents.deliveryIcon();
                     long green = theme.AppColors.GREEN;
                     Icon.render(deliveryIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 14), green, composer, 3504, 0);

@@ -6,4 +6,14 @@ public final class CategoryPanel {
 
     private CategoryPanel() {
     }
+
+    /** A titled panel of choices: each label of labels a row; a tap passes the matching value of values to onSelect. */
+    public static void Show(String title, java.util.ArrayList labels, java.util.ArrayList values, S4.c_2 onSelect, U.p_2 composer, int changed) {
+        app.header.ListItems.listItem(title, null, null, composer, 0, 6);
+        for (int index = 0; index < labels.size(); index++) {
+            Object value = index < values.size() ? values.get(index) : labels.get(index);
+            S4.a_2 choose = () -> onSelect.j(value);
+            app.header.ListItems.listItem(String.valueOf(labels.get(index)), null, choose, composer, 0, 2);
+        }
+    }
 }

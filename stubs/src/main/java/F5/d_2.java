@@ -54,9 +54,9 @@ public class d_2 {
         return collector.state;
     }
 
-    /** The app's chat screen (R8 merged it in): onBack, onNavigate (a route), onAction (a chat action). */
-    // Placeholder until its screen lands.
-    public static void c(S4.a_2 onBack, S4.c_2 onNavigate, S4.c_2 onAction, Object viewModel, U.p_2 composer, int changed) {
-        Q.q3_2.b("chat: not available yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    /** The chat screen (onBack, onNavigate, onAction, viewModel or null for the screen's own), handing on to
+     *  common.Resources.ChatScreen. */
+    public static void c(S4.a_2 onBack, S4.c_2 onNavigate, S4.c_2 onAction, app.chat.ChatViewModel viewModel, U.p_2 composer, int changed) {
+        common.Resources.ChatScreen(onBack, onNavigate, onAction, viewModel, composer, changed);
     }
 }

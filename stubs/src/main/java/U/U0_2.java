@@ -11,6 +11,11 @@ public class U0_2 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** staticCompositionLocalOf(defaultFactory): the local is its own key. */
+    public U0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        this(null, defaultFactory);
+    }
+
     public Object key() {
         return key;
     }

@@ -4,7 +4,11 @@ package a1;
 public class e_2 {
     public final float a;
 
+    /** The same value under the name ProductCardKt reads. */
+    public final float d;
+
     public e_2(float value) {
         this.a = value;
+        this.d = value;
     }
 }

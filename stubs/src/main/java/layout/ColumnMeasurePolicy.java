@@ -2,7 +2,7 @@
 // column policies are of this class).
 package layout;
 
-public class ColumnMeasurePolicy extends z.w_2 implements MeasurePolicy {
+public class ColumnMeasurePolicy extends z.w_2 implements MeasurePolicy, ColumnPolicy {
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

@@ -2,7 +2,7 @@
 // policies are of this class).
 package layout;
 
-public class RowMeasurePolicy extends z.h0_2 implements MeasurePolicy {
+public class RowMeasurePolicy extends z.h0_2 implements MeasurePolicy, RowPolicy {
     public RowMeasurePolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

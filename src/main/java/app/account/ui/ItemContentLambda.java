@@ -132,7 +132,7 @@ public final class ItemContentLambda implements S4.f_2 {
 
                     // The text-search hint is drawn only when T0 returns false for the query.
                     // Otherwise the column holds the message alone.
-                    if (!b5.j.T0(photoSearch.query)) {
+                    if (!b5.j.T0(photoSearch.keywords)) {
                         String hint = AppUi.localizedText("নাম লিখে খুঁজে দেখুন →", "Try a text search →", composer);
                         long hintColor = AppColors.linkColor;
                         g0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0f, 6, 0.0f, 0.0f, 13);

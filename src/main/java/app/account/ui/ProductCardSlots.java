@@ -440,7 +440,7 @@ public final class ProductCardSlots extends LambdaBase implements ItemContent {
                 }
                 RuntimeHelpers.set(ComposeNodes.setModifier, composer7, materialized2);
                 Text.show(LocalizedText.localizedName(productCardDto7.name, productCardDto7.nameBn, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 0, 3120, 120830);
-                ProductViews.priceRow(productCardDto7.price, productCardDto7.originalPrice, false, productCardDto7.unitLabel, composer7, 0, 4);
+                ProductViews.priceRow(productCardDto7.price, productCardDto7.mrp, false, null, composer7, 0, 4);
                 // The first end(true) closes the column node and the second closes the row node,
                 // so the divider line is emitted after the row, not inside it.
                 composer7.end(true);
