@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Kind 0 sends a category's name and label to a Function2. Other kinds map a SectionDto into
  * catalog arguments for a Function3, passing null, the filter keys and the title.
  */
-public final class CategoryPickAction implements Function0 {
+public final class CategoryPickAction implements S4.a_2 {
     public final boolean useSection;
     public final int kind;
     public final Object input;
@@ -27,6 +27,12 @@ public final class CategoryPickAction implements Function0 {
         this.input = input;
         this.target = target;
         this.useSection = useSection;
+    }
+
+    /** invoke() under the obfuscated Function0's name (the rows that draw it take an S4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
