@@ -39,6 +39,7 @@ class AccountScreensTest {
         val r = Renderer.compose(f.context, S4.e_2<Any?, Any?, Any?> { c, _ -> LoginScreen.Show({ F4.B_2.a }, onDone, auth, c as U.p_2); F4.B_2.a }).also { r = it }
         assertTrue(r.type("Phone number", "017 1111"))
         assertTrue(r.click("Continue"))
+        r.settle { auth.uiState.value.error != null }
         assertNotNull(r.find("Enter a valid phone number"))
         assertTrue(r.type("Phone number", "+880 1711-111111"))
         assertTrue(r.click("Continue"))
