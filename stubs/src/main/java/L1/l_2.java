@@ -51,9 +51,16 @@ public class l_2 implements androidx.lifecycle.c0_2, androidx.lifecycle.j {
         };
     }
 
-    /** getDefaultViewModelProviderFactory: a plain factory (screens take the activity's, through b3.a_2.y). */
+    /** getDefaultViewModelProviderFactory: the hosting activity's (the app's view models), else a plain factory. */
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        renderer.Renderer host = renderer.Renderer.current();
+        for (android.content.Context c = host == null ? null : host.context; c instanceof android.content.ContextWrapper;
+                c = ((android.content.ContextWrapper) c).getBaseContext()) {
+            if (c instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) c).getDefaultViewModelProviderFactory();
+            }
+        }
         return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
 
