@@ -51,6 +51,18 @@ public class ProductScreenTest {
         return controller;
     }
 
+    /** Clicks the bottom bar's button: the last node showing text (the related cards' buttons carry the same words
+     *  and come first). */
+    private static boolean clickBottomBar(Renderer renderer, String text) {
+        renderer.Node last = null;
+        for (renderer.Node node : renderer.all()) {
+            if (text.equals(node.text)) {
+                last = node;
+            }
+        }
+        return last != null && renderer.click(Renderer.clickTarget(last));
+    }
+
     @Test
     public void variantsSetPriceAndStockAndTheChosenQuantityGoesToTheCart() throws Exception {
         MainActivity activity = open("https://shop.example/p/printed-kurti").get();
@@ -68,9 +80,10 @@ public class ProductScreenTest {
         assertNotNull(renderer.find(FormatUtils.formatPrice(820)));
 
         assertTrue(renderer.click("+"));
+        Host.settle();
         assertTrue(renderer.click("+"));
         Host.settle();
-        assertTrue(renderer.click("Add to cart"));
+        assertTrue(clickBottomBar(renderer, "Add to cart"));
         Host.settle();
         assertNotNull(renderer.find("Added to cart"));
         CartRepository cart = (CartRepository) ((OnneshaApp) activity.getApplication()).generatedComponent().workerProvider.get();
@@ -79,7 +92,7 @@ public class ProductScreenTest {
         assertEquals(3, ((java.util.List<app.cart.dao.CartItemEntity>) lines).get(0).qty);
 
         // Buy now adds and opens the cart.
-        assertTrue(renderer.click("Buy now"));
+        assertTrue(clickBottomBar(renderer, "Buy now"));
         Host.settle();
         assertEquals("cart", renderer.navController.currentRoute());
     }
