@@ -274,18 +274,26 @@ public final class Renderer {
      *  first, then any match; returns false when there is none. */
     public boolean click(String text) {
         Node partial = null;
+        Node described = null;
         for (Node node : all()) {
             Node target = clickTarget(node);
             if (target == null) {
                 continue;
             }
-            if (text.equals(node.text) || text.equals(node.description) || text.equals(node.tag)) {
+            // A shown text wins over an icon's description with the same words.
+            if (text.equals(node.text)) {
                 return click(target);
+            }
+            if (described == null && (text.equals(node.description) || text.equals(node.tag))) {
+                described = target;
             }
             if (partial == null && ((node.text != null && node.text.toLowerCase().contains(text.toLowerCase()))
                     || (node.description != null && node.description.toLowerCase().contains(text.toLowerCase())))) {
                 partial = target;
             }
+        }
+        if (described != null) {
+            return click(described);
         }
         return partial != null && click(partial);
     }
