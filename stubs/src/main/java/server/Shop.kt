@@ -221,7 +221,9 @@ class Shop(seed: JsonObject, private val clock: () -> Long = System::currentTime
         val p = products[body.int("productId") ?: -1]?.takeIf { it.active } ?: throw notFound("Product not found")
         val phone = body.str("phone")?.let { normalizePhone(it) ?: throw invalid("Enter a valid mobile number") } ?: customer?.phone
             ?: throw invalid("Enter a valid mobile number")
-        if (stock(p) > 0) throw ApiError(409, "This product is in stock now", "in_stock")
+        // The request names no variant: an alert is taken while any variant (or the product itself) is out of stock.
+        val outOfStock = if (p.variants.isEmpty()) p.stock <= 0 else p.variants.any { it.stock <= 0 }
+        if (!outOfStock) throw ApiError(409, "This product is in stock now", "in_stock")
         if (stockAlerts.none { it.first == p.id && it.second == phone }) stockAlerts.add(p.id to phone)
         return obj("ok" to true)
     }
