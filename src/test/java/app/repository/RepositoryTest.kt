@@ -6,7 +6,7 @@ import app.cart.dao.DaoCallable
 import app.cart.dao.SearchEntity
 import app.data.ApiResult
 import app.data.ClientJson
-import app.session.PrefsHolder
+import app.prefs.PrefsHolder
 import com.galratia.app.database.AppDatabase
 import com.galratia.app.network.CategoriesDto
 import com.galratia.app.network.CategoryDto
@@ -37,13 +37,9 @@ class RepositoryTest {
     @Before
     fun setUp() {
         db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
-        session = app.prefs.PrefsHolder(context)
-        // The signed-in token goes out as a bearer token, as the app's client sends it.
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val token = session.prefs.getString("token", null)
-            val request = chain.request()
-            chain.proceed(if (token == null) request else request.newBuilder().header("Authorization", "Bearer $token").build())
-        }.build()
+        session = PrefsHolder(context)
+        // The signed-in token goes out as the app's client sends it.
+        val client = OkHttpClient.Builder().addInterceptor(app.network.SessionInterceptor(session)).build()
         api = Retrofit.Builder().baseUrl(ShopServer.start()).client(client)
             .addConverterFactory(ClientJson.asConverterFactory("application/json".toMediaType()))
             .build().create(ApiService::class.java)

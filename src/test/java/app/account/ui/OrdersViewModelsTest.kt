@@ -6,7 +6,7 @@ import app.data.ApiResult
 import app.data.ClientJson
 import app.data.QuoteApi.safeCall
 import app.repository.CustomerRepository
-import app.session.PrefsHolder
+import app.prefs.PrefsHolder
 import app.ui.UiState
 import com.galratia.app.database.AppDatabase
 import com.galratia.app.network.CartItemReq
@@ -45,12 +45,9 @@ class OrdersViewModelsTest {
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
         db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-        session = app.prefs.PrefsHolder(context)
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val token = session.prefs.getString("token", null)
-            val request = chain.request()
-            chain.proceed(if (token == null) request else request.newBuilder().header("Authorization", "Bearer $token").build())
-        }.build()
+        session = PrefsHolder(context)
+        // The signed-in token goes out as the app's client sends it.
+        val client = OkHttpClient.Builder().addInterceptor(app.network.SessionInterceptor(session)).build()
         api = Retrofit.Builder().baseUrl(ShopServer.start()).client(client)
             .addConverterFactory(ClientJson.asConverterFactory("application/json".toMediaType()))
             .build().create(ApiService::class.java)
