@@ -55,6 +55,7 @@ public class ShellTest {
             assertNotNull("tab " + label, renderer.find(label));
         }
         assertNotNull("helper button", renderer.find("Shopmate helper"));
+        assertNotNull("flash deals' time left", renderer.find("Ends in "));
         assertTrue(renderer.click("Account"));
         Host.settle();
         assertEquals("account", renderer.navController.currentRoute());

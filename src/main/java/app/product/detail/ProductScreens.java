@@ -842,7 +842,7 @@ public abstract class ProductScreens {
             composer.p(false);
             composer.p(true);
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
-            z.I_2.a(null, z.m_2.g(gap), z.m_2.g(6), 0, 0, null, c0.f_2.b(-1548888072, new ProductInfoChips(product, 0), composer), composer, 1573296, 57);
+            z.I_2.a(null, z.m_2.g(gap), z.m_2.g(6), 0, 0, null, c0.f_2.b(-1548888072, new ProductDetailSection(product, 0), composer), composer, 1573296, 57);
             composer.p(true);
         } else {
             composer.O();

@@ -70,6 +70,7 @@ public class ProductScreenTest {
         assertNull(String.valueOf(renderer.error), renderer.error);
         assertEquals("product/{slug}", renderer.navController.currentRoute());
         assertNotNull(renderer.find("Printed Kurti"));
+        assertNotNull(renderer.find("\u2605 4.2 (1)"));
 
         // Pink comes in M only: L cannot be chosen, M can, and its price shows.
         assertTrue(renderer.click("Pink"));
