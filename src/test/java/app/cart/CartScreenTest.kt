@@ -31,7 +31,7 @@ class CartScreenTest {
         val vm = CartViewModel(shop.cart, shop.customers)
         var checkout = 0
         val screen = Renderer.compose(shop.context) { composer: Any?, _: Any? ->
-            V4.a_2.b({ Unit }, { _: Any? -> Unit }, { checkout++; Unit }, vm, composer as U.p_2, 0)
+            V4.a_2.b({ checkout++; Unit }, { _: Any? -> Unit }, { Unit }, vm, composer as U.p_2, 0)
         }
         renderer = screen
         // Both lines, with the totals of the server's quote (8 x 1350 + 280, free delivery from 2000).

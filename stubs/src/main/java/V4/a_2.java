@@ -23,9 +23,10 @@ public class a_2 {
         return common.CommonUi.localizedName(name, nameBn, composer);
     }
 
-    /** The cart screen (onBack, onNavigate, onSubmit, viewModel or null for the screen's own), handing on to app.cart.CartScreens. */
+    /** The cart screen (onSubmit: checkout, onNavigate, onBack, viewModel or null for the screen's own), handing on to
+     *  app.cart.CartScreens, which takes back first and submit third. */
     @SuppressWarnings("unchecked")
-    public static void b(S4.a_2 onBack, S4.c_2 onNavigate, S4.a_2 onSubmit, Object viewModel, U.p_2 composer, int changed) {
+    public static void b(S4.a_2 onSubmit, S4.c_2 onNavigate, S4.a_2 onBack, Object viewModel, U.p_2 composer, int changed) {
         app.cart.CartScreens.CartScreen(onBack, onNavigate, onSubmit, (app.cart.CartViewModel) viewModel, composer, changed);
     }
 }
