@@ -32,9 +32,8 @@ public final class RowItemContent extends T4.k_2 implements S4.g_2 {
         Object rememberedValue = composer.K();
         if (changedItem || rememberedValue == U.l_2.a) {
             S4.c_2 open = onClick;
-            // The deal opens as a product card would (the tap handlers take a ProductCardDto).
             S4.a_2 onDealClick = () -> {
-                open.j(new com.galratia.app.network.ProductCardDto(deal.id, deal.slug, deal.name, deal.nameBn, "", deal.price, deal.mrp, 0, deal.image, deal.stock > 0, 521088));
+                open.j(deal.slug);
                 return F4.B_2.a;
             };
             rememberedValue = onDealClick;

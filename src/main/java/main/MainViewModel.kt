@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The app shell's view model (also reached as i4.MainViewModel, app.main.MainViewModel and i4.h_2): the signed-in
- * customer, the wishlist's product ids and the cart's item count for the screens, the wishlist hearts; the server's
- * config (loaded when the view model starts).
+ * customer, the wishlist's product ids and the cart's item count for the screens, the wishlist hearts and the quick
+ * add of a product without options; the server's config (loaded when the view model starts).
  */
 open class MainViewModel(
     @JvmField val shop: AppRepository,
@@ -46,5 +46,11 @@ open class MainViewModel(
     fun toggleWishlist(product: ProductCardDto) {
         val add = product.id !in wishIds.value
         viewModelScope.launch { customers.setWishlistItem(product, add) }
+    }
+
+    /** Adds one of a product without options to the cart (a card's Add to cart or Buy now). */
+    suspend fun quickAdd(product: ProductCardDto) {
+        cart.upsertLine(product.id, null, 1, product.name, product.nameBn.orEmpty(), "", product.image.orEmpty(), product.price,
+            product.slug, product.stock)
     }
 }

@@ -64,8 +64,8 @@ public final class e_2 implements S4.c_2 {
                 List related = ((ProductDetailDto) first).related;
                 S4.g_2 card = (itemScope, indexArg, composerArg, changedArg) -> {
                     ProductCardDto item = (ProductCardDto) related.get(((Number) indexArg).intValue());
-                    S4.a_2 open = () -> onOpen.j(item);
-                    S4.a_2 toggle = () -> onToggle.j(item);
+                    S4.a_2 open = new app.account.ui.ClickAction(onOpen, item, 0);
+                    S4.a_2 toggle = new app.account.ui.ClickAction(onToggle, item, 1);
                     ProductCardKt.productCard(item, savedIds.contains(Integer.valueOf(item.id)), open, toggle, null, null,
                             (U.p_2) composerArg, 0, 48);
                     return F4.B_2.a;

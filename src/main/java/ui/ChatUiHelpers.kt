@@ -19,7 +19,7 @@ import app.repository.ChatItem
 /**
  * One chat entry: the user's own text, or the helper's text with its mark, its links (ChatChipsContent kind 0,
  * opened by [openLink]) and, on the last entry only, its chips (kind 1, handed to [onChip]). [onProduct] opens a
- * product card; the helper's products reach the user through its links.
+ * product by its slug; the helper's products reach the user through its links.
  */
 @Composable
 fun renderBubble(

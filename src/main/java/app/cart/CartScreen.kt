@@ -35,14 +35,13 @@ import app.ui.components.ProductImage
 import app.ui.components.QuantityStepper
 import com.galratia.app.R
 import com.galratia.app.network.ProblemDto
-import com.galratia.app.network.ProductCardDto
 import com.galratia.app.network.QuoteDto
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The cart (V4.a_2.b): its lines with quantity steppers and remove buttons, the server's notices about lines
  * it changed or dropped, the coupon, the totals of the server's quote and the way to checkout. A line's
- * picture opens its product through [onNavigate] (which takes a product card).
+ * picture opens its product through [onNavigate] (which takes the product's slug).
  */
 @Composable
 fun CartScreen(
@@ -76,7 +75,7 @@ fun CartScreen(
         }
         for (item in items) {
             Row(Modifier.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                ProductImage(item.image, Modifier.size(64.dp).clickable { onNavigate(productCard(item)) })
+                ProductImage(item.image, Modifier.size(64.dp).clickable { onNavigate(item.slug) })
                 Spacer(Modifier.width(10.dp))
                 Column(Modifier.weight(1f)) {
                     Text(localizedName(item.name, item.nameBn), maxLines = 2)
@@ -139,9 +138,3 @@ private fun amountRow(label: String, value: String) {
         Text(value)
     }
 }
-
-/** The line's product as a card that opens its page (hasOptions), for the product handler. */
-fun productCard(item: CartItemEntity): ProductCardDto = ProductCardDto(
-    0, item.productId, item.slug, item.name, item.nameBn, null, item.price, null, 0, false, true, item.image, true, 0,
-    null, 0, false, false, false, null,
-)

@@ -32,7 +32,7 @@ import com.galratia.app.R
  * The chat helper (F5.d_2.c, common.Resources.ChatScreen): the conversation (ChatListContent for each entry,
  * the typing row while a reply is awaited), the input with its send button (DeferredAction 6: nothing is sent
  * while the text is blank or a reply is awaited) and "start again". Links and chips go to [onAction] as
- * ChatActions (the cart, tracking, offers, a product by slug); [onNavigate] opens a product card. "Speak" asks
+ * ChatActions (the cart, tracking, offers, a product by slug); [onNavigate] opens a product by its slug. "Speak" asks
  * the speech recogniser; what it heard is sent (ActionHandler 0 then 3).
  */
 @Composable

@@ -2,14 +2,13 @@ package app.list;
 
 import java.util.List;
 
-import app.cart.CartScreens;
 import app.cart.CartViewModel;
 import app.cart.dao.CartItemEntity;
 import app.navigation.SupportScreen;
 
 /**
  * The cart list's rows (kind 1): line index of items in a card, drawn by SupportScreen 3 (picture, name, price,
- * stepper, remove). Tapping the picture hands the line's product to onNavigate.
+ * stepper, remove). Tapping the picture hands the line's product slug to onNavigate.
  */
 public final class ItemRowContent implements S4.g_2 {
     public final List items;
@@ -30,7 +29,7 @@ public final class ItemRowContent implements S4.g_2 {
         CartItemEntity item = (CartItemEntity) items.get(((Number) indexArg).intValue());
         S4.c_2 onNavigate = this.onNavigate;
         kotlin.jvm.functions.Function1<CartItemEntity, kotlin.Unit> onItemClick = line -> {
-            onNavigate.j(CartScreens.productCard(line));
+            onNavigate.j(line.slug);
             return kotlin.Unit.INSTANCE;
         };
         j2.e_2.b(null, c0.f_2.b(-632812322, new SupportScreen(item, onItemClick, viewModel, 3), composer), composer, 48, 1);

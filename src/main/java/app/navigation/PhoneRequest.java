@@ -18,12 +18,15 @@ import U.c0_2;
 import U.m0_2;
 import U.p_2;
 
+import app.coroutines.CardActions;
+import app.coroutines.ProductCardKt;
 import app.coroutines.ScreenContentLambda;
 import app.main.MainViewModel;
 
 /**
  * The app's root: a Scaffold with the NavHost over AppNavGraph's routes, the bottom bar on the top-level routes,
- * the chat helper button on the browsing routes and the update prompt when the server names a newer version.
+ * the snackbar host, the chat helper button on the browsing routes and the update prompt when the server names a
+ * newer version.
  * initialUri is the link the activity was opened with (DeepLinkHandler routes it).
  */
 public final class PhoneRequest {
@@ -73,25 +76,32 @@ public final class PhoneRequest {
         // An incoming link opens its screen once the graph is set.
         U.d_2.e(new DeepLinkHandler(initialUri, navController, (i4.MainViewModel) viewModel, null), c, initialUri);
 
+        // A product's slug opens its page; the product cards' Buy now and Add to cart (the cardStyle local) add a
+        // product without options to the cart, Add to cart saying so on the snackbar.
         c.T(-1296306264);
         boolean changedModel = c.h(viewModel) | c.h(navController);
         Object remembered = c.K();
         if (changedModel || remembered == U.l_2.a) {
-            remembered = new S4.c_2[]{new WishlistToggle(viewModel),
-                    new NavCallbackLambda(navController, U.d_2.z(c), viewModel, 0)};
+            j5.c_2 scope = U.d_2.z(c);
+            Q.M2_2 snackbar = new Q.M2_2();
+            remembered = new Object[]{new WishlistToggle(viewModel), new RouteClickHandler(navController, 0), snackbar,
+                    new CardActions(new NavCallbackLambda(navController, scope, viewModel, 0),
+                            new ProductTapHandler(navController, scope, viewModel, snackbar, true))};
             c.d0(remembered);
         }
-        S4.c_2 onWish = ((S4.c_2[]) remembered)[0];
-        S4.c_2 onProduct = ((S4.c_2[]) remembered)[1];
+        S4.c_2 onWish = (S4.c_2) ((Object[]) remembered)[0];
+        S4.c_2 onProduct = (S4.c_2) ((Object[]) remembered)[1];
+        Q.M2_2 snackbar = (Q.M2_2) ((Object[]) remembered)[2];
+        CardActions cardActions = (CardActions) ((Object[]) remembered)[3];
         c.p(false);
 
         AppNavGraph graph = new AppNavGraph(onWish, onProduct, navController, wishIds, cartCount, viewModel);
         Q.q2_2.a(rootModifier, null,
                 c0.f_2.b(-1296306265, new SupportScreen(route, navController, cartCount, 0), c),
-                null,
+                c0.f_2.b(-1296306272, new PreviewContent(snackbar, 0), c),
                 c0.f_2.b(-1296306266, new HomeOverlayContent(route, 0, navController), c),
                 0, 0L, 0L, null,
-                c0.f_2.b(-1296306267, new RootContent(navController, graph), c),
+                c0.f_2.b(-1296306267, new RootContent(navController, graph, cardActions), c),
                 c, 805306416, 0);
 
         // The update prompt: the server's latest version is newer than this one and has not been answered.
@@ -125,14 +135,16 @@ public final class PhoneRequest {
         }
     }
 
-    /** The Scaffold's content: the NavHost over the app's routes. */
+    /** The Scaffold's content: the NavHost over the app's routes, its product cards given the shell's card actions. */
     static final class RootContent implements S4.f_2 {
         final L1.E_2 navController;
         final AppNavGraph graph;
+        final CardActions cardActions;
 
-        RootContent(L1.E_2 navController, AppNavGraph graph) {
+        RootContent(L1.E_2 navController, AppNavGraph graph, CardActions cardActions) {
             this.navController = navController;
             this.graph = graph;
+            this.cardActions = cardActions;
         }
 
         @Override
@@ -141,7 +153,11 @@ public final class PhoneRequest {
             if ((((Number) changed).intValue() & 17) == 16 && c.B()) {
                 c.O();
             } else {
-                NavHostKt.NavHost(navController, "home", g0.n_2.a, graph, c);
+                S4.e_2 navHost = (hostComposer, hostChanged) -> {
+                    NavHostKt.NavHost(navController, "home", g0.n_2.a, graph, (p_2) hostComposer);
+                    return F4.B_2.a;
+                };
+                U.d_2.a(ProductCardKt.cardStyle, cardActions, navHost, c, 0);
             }
             return F4.B_2.a;
         }

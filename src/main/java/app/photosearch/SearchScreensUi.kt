@@ -94,7 +94,7 @@ private fun <I, O> launcher(composer: U.p_2, key: String, contract: androidx.act
 
 /** A product row: name, price, the wishlist heart and a tap that opens it. */
 private fun ProductRow(product: ProductCardDto, saved: Set<*>, onWish: Function1<Any?, Any?>, onOpen: Function1<Any?, Any?>) {
-    Row(Modifier.padding(8.dp).clickable { onOpen(product) }) {
+    Row(Modifier.padding(8.dp).clickable { onOpen(product.slug) }) {
         Column {
             Text(localizedName(product.name, product.nameBn))
             val mrp = product.mrp
@@ -256,7 +256,7 @@ fun SearchContent(
                     val p = product as ProductCardDto
                     Text(localizedName(p.name, p.nameBn) + " · " + price(p.price), Modifier.padding(8.dp).clickable {
                         // The typed term is kept in recent searches before the product opens (SubmitSearchAction).
-                        SubmitSearchAction(viewModel, { _: Any? -> onProduct(p) }, p, queryState as MutableState<*>).invoke()
+                        SubmitSearchAction(viewModel, onProduct, p, queryState as MutableState<*>).invoke()
                     })
                 }
                 list.item {

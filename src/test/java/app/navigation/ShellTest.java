@@ -64,6 +64,57 @@ public class ShellTest {
     }
 
     @Test
+    public void cardButtonsFillTheCartAndAChatLinkOpensItsProduct() {
+        Renderer renderer = Renderer.of(start().get());
+        // Add to cart on a card without options: one in the cart, said on the snackbar, the badge counts it.
+        assertTrue(Host.clickIn(renderer, "Add to cart in Premium Tea 500 g"));
+        Host.settle();
+        assertNotNull(renderer.find("Premium Tea 500 g added to cart"));
+        assertNotNull(badge(renderer, "1"));
+        // Buy now: one more line and the cart opens; its Confirm order goes to checkout and its Back comes back.
+        assertTrue(Host.clickIn(renderer, "Buy now in Non-Stick Fry Pan"));
+        Host.settle();
+        assertEquals("cart", renderer.navController.currentRoute());
+        assertNotNull(renderer.find("Remove Premium Tea 500 g"));
+        assertNotNull(renderer.find("Remove Non-Stick Fry Pan"));
+        until(() -> renderer.find("Confirm order") != null);
+        assertTrue(renderer.click("Confirm order"));
+        Host.settle();
+        assertEquals("checkout", renderer.navController.currentRoute());
+        assertTrue(renderer.navController.m());
+        Host.settle();
+        assertTrue(renderer.click("Back"));
+        Host.settle();
+        assertEquals("home", renderer.navController.currentRoute());
+        // The chat helper's product link opens the product's page.
+        assertTrue(renderer.click("Shopmate helper"));
+        Host.settle();
+        assertTrue(renderer.type("Type", "earbuds"));
+        assertTrue(renderer.click("Send"));
+        until(() -> renderer.find("Wireless Earbuds") != null);
+        assertTrue(renderer.click("Wireless Earbuds"));
+        Host.settle();
+        assertEquals("wireless-earbuds", ((L1.l_2) renderer.navController.currentEntry.getValue()).d().getString("slug"));
+    }
+
+    private static Node badge(Renderer renderer, String count) {
+        for (Node node : renderer.all()) {
+            if (node.type.equals("badge") && count.equals(node.text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static void until(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Host.settle();
+        }
+    }
+
+    @Test
     public void ordersLinkOpensTrackingWhenSignedOut() {
         ActivityController<MainActivity> controller = start();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("onnesha://orders")));

@@ -109,7 +109,7 @@ class SearchScreensRenderTest {
 
         val first = viewModel.state.value.items.first()
         assertTrue(screen.click(first.name))
-        assertEquals(listOf<Any?>(first), opened)
+        assertEquals(listOf<Any?>(first.slug), opened)
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's top-level helpers (Updater.set, updateChangedFlags, LaunchedEffect,
-// mutableStateOf, mutableLongStateOf, rememberUpdatedState) under their obfuscated class. Effects hand on to
+// mutableStateOf, mutableLongStateOf, rememberUpdatedState, CompositionLocalProvider) under their obfuscated class. Effects hand on to
 // kotlinx.coroutines (launched on the main dispatcher in the renderer's scope).
 package U;
 
@@ -35,6 +35,18 @@ public final class d_2 {
             effect.start();
         }
         composer.p(false);
+    }
+
+    /** CompositionLocalProvider(local provides value, content): inside content, composer.k(local) answers value. */
+    public static void a(U0_2 local, Object value, Function2 content, p_2 composer, int changed) {
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        values.put(local.key(), value);
+        composer.renderer.provide(values);
+        try {
+            content.invoke(composer, changed);
+        } finally {
+            composer.renderer.endProvide();
+        }
     }
 
     /** rememberCoroutineScope's scope: a new scope on the main dispatcher, child of the renderer's (the caller

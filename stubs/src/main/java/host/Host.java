@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import renderer.Node;
 import renderer.Renderer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,8 @@ public class Host {
     public static final Map<String, Command> COMMANDS = new LinkedHashMap<>();
 
     static {
-        COMMANDS.put("click", (host, arg) -> host.renderer() != null && host.renderer().click(arg) ? null : "nothing to click: " + arg);
+        COMMANDS.put("click", (host, arg) -> host.renderer() != null && (host.renderer().click(arg) || clickIn(host.renderer(), arg))
+                ? null : "nothing to click: " + arg);
         COMMANDS.put("type", (host, arg) -> {
             // The label may be quoted when it has spaces: type "Phone number" 01711000000
             String[] parts;
@@ -84,6 +86,36 @@ public class Host {
     }
 
     private ActivityController<MainActivity> controller;
+
+    /** click <text> in <other text>: the first clickable showing the text in the nearest part of the screen that also
+     *  shows the other text (one product card's Add to cart, say). */
+    public static boolean clickIn(Renderer renderer, String arg) {
+        int at = arg.indexOf(" in ");
+        if (at < 0) {
+            return false;
+        }
+        String text = arg.substring(0, at);
+        for (Node part = renderer.find(arg.substring(at + 4)); part != null; part = part.parent) {
+            Node target = clickableIn(part, text);
+            if (target != null) {
+                return renderer.click(target);
+            }
+        }
+        return false;
+    }
+
+    private static Node clickableIn(Node node, String text) {
+        if ((text.equals(node.text) || text.equals(node.description)) && Renderer.clickTarget(node) != null) {
+            return Renderer.clickTarget(node);
+        }
+        for (Node child : node.children) {
+            Node found = clickableIn(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(Host.class);

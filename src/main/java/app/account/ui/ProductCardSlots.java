@@ -136,7 +136,7 @@ public final class ProductCardSlots extends LambdaBase implements ItemContent {
                 if (changed || remembered == companion) {
                     // The last argument tags the callback. Even tags wrap onItemClick and odd tags
                     // wrap onItemAction, one pair per variant from 0/1 up to 10/11.
-                    remembered = new ProductCallback(this.onItemClick, productCardDto, 0);
+                    remembered = new app.account.ui.ClickAction(this.onItemClick, productCardDto, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 ClickAction onClick = (ClickAction) remembered;
@@ -149,7 +149,7 @@ public final class ProductCardSlots extends LambdaBase implements ItemContent {
                 if (changed2 || remembered2 == companion) {
                     // onItemAction is cast to Function1 here, so variants 0 to 5 need a Function1
                     // in that field.
-                    remembered2 = new ProductCallback((Function1) this.onItemAction, productCardDto, 1);
+                    remembered2 = new app.account.ui.ClickAction((Function1) this.onItemAction, productCardDto, 1);
                     composer.updateRememberedValue(remembered2);
                 }
                 composer.end(false);
@@ -182,7 +182,7 @@ public final class ProductCardSlots extends LambdaBase implements ItemContent {
                 Object remembered3 = composer2.rememberedValue();
                 EmptySlot companion2 = ComposerDefaults.EMPTY;
                 if (changed3 || remembered3 == companion2) {
-                    remembered3 = new ProductCallback(this.onItemClick, productCardDto2, 2);
+                    remembered3 = new app.account.ui.ClickAction(this.onItemClick, productCardDto2, 2);
                     composer2.updateRememberedValue(remembered3);
                 }
                 ClickAction onClick2 = (ClickAction) remembered3;
@@ -191,7 +191,7 @@ public final class ProductCardSlots extends LambdaBase implements ItemContent {
                 boolean changed4 = composer2.changed(this.onItemAction) | composer2.changed(productCardDto2);
                 Object remembered4 = composer2.rememberedValue();
                 if (changed4 || remembered4 == companion2) {
-                    remembered4 = new ProductCallback((Function1) this.onItemAction, productCardDto2, 3);
+                    remembered4 = new app.account.ui.ClickAction((Function1) this.onItemAction, productCardDto2, 3);
                     composer2.updateRememberedValue(remembered4);
                 }
                 composer2.end(false);
@@ -223,7 +223,7 @@ public final class ProductCardSlots extends LambdaBase implements ItemContent {
                 Object remembered5 = composer3.rememberedValue();
                 EmptySlot companion3 = ComposerDefaults.EMPTY;
                 if (changed5 || remembered5 == companion3) {
-                    remembered5 = new ProductCallback(this.onItemClick, productCardDto3, 4);
+                    remembered5 = new app.account.ui.ClickAction(this.onItemClick, productCardDto3, 4);
                     composer3.updateRememberedValue(remembered5);
                 }
                 ClickAction onClick3 = (ClickAction) remembered5;
@@ -232,7 +232,7 @@ public final class ProductCardSlots extends LambdaBase implements ItemContent {
                 boolean changed6 = composer3.changed(this.onItemAction) | composer3.changed(productCardDto3);
                 Object remembered6 = composer3.rememberedValue();
                 if (changed6 || remembered6 == companion3) {
-                    remembered6 = new ProductCallback((Function1) this.onItemAction, productCardDto3, 5);
+                    remembered6 = new app.account.ui.ClickAction((Function1) this.onItemAction, productCardDto3, 5);
                     composer3.updateRememberedValue(remembered6);
                 }
                 composer3.end(false);
@@ -263,7 +263,7 @@ public final class ProductCardSlots extends LambdaBase implements ItemContent {
                 Object remembered7 = composer4.rememberedValue();
                 EmptySlot companion4 = ComposerDefaults.EMPTY;
                 if (changed7 || remembered7 == companion4) {
-                    remembered7 = new ProductCallback(this.onItemClick, productCardDto4, 6);
+                    remembered7 = new app.account.ui.ClickAction(this.onItemClick, productCardDto4, 6);
                     composer4.updateRememberedValue(remembered7);
                 }
                 ClickAction onClick4 = (ClickAction) remembered7;
@@ -272,7 +272,7 @@ public final class ProductCardSlots extends LambdaBase implements ItemContent {
                 boolean changed8 = composer4.changed(this.onItemAction) | composer4.changed(productCardDto4);
                 Object remembered8 = composer4.rememberedValue();
                 if (changed8 || remembered8 == companion4) {
-                    remembered8 = new ProductCallback((Function1) this.onItemAction, productCardDto4, 7);
+                    remembered8 = new app.account.ui.ClickAction((Function1) this.onItemAction, productCardDto4, 7);
                     composer4.updateRememberedValue(remembered8);
                 }
                 composer4.end(false);
@@ -306,7 +306,7 @@ public final class ProductCardSlots extends LambdaBase implements ItemContent {
                 Object remembered9 = composer5.rememberedValue();
                 EmptySlot companion5 = ComposerDefaults.EMPTY;
                 if (changed9 || remembered9 == companion5) {
-                    remembered9 = new ProductCallback(this.onItemClick, productCardDto5, 8);
+                    remembered9 = new app.account.ui.ClickAction(this.onItemClick, productCardDto5, 8);
                     composer5.updateRememberedValue(remembered9);
                 }
                 ClickAction onClick5 = (ClickAction) remembered9;
@@ -315,7 +315,7 @@ public final class ProductCardSlots extends LambdaBase implements ItemContent {
                 boolean changed10 = composer5.changed(this.onItemAction) | composer5.changed(productCardDto5);
                 Object remembered10 = composer5.rememberedValue();
                 if (changed10 || remembered10 == companion5) {
-                    remembered10 = new ProductCallback((Function1) this.onItemAction, productCardDto5, 9);
+                    remembered10 = new app.account.ui.ClickAction((Function1) this.onItemAction, productCardDto5, 9);
                     composer5.updateRememberedValue(remembered10);
                 }
                 composer5.end(false);
@@ -346,7 +346,7 @@ public final class ProductCardSlots extends LambdaBase implements ItemContent {
                 Object remembered11 = composer6.rememberedValue();
                 EmptySlot companion6 = ComposerDefaults.EMPTY;
                 if (changed11 || remembered11 == companion6) {
-                    remembered11 = new ProductCallback(this.onItemClick, productCardDto6, 10);
+                    remembered11 = new app.account.ui.ClickAction(this.onItemClick, productCardDto6, 10);
                     composer6.updateRememberedValue(remembered11);
                 }
                 ClickAction onClick6 = (ClickAction) remembered11;
@@ -355,7 +355,7 @@ public final class ProductCardSlots extends LambdaBase implements ItemContent {
                 boolean changed12 = composer6.changed(this.onItemAction) | composer6.changed(productCardDto6);
                 Object remembered12 = composer6.rememberedValue();
                 if (changed12 || remembered12 == companion6) {
-                    remembered12 = new ProductCallback((Function1) this.onItemAction, productCardDto6, 11);
+                    remembered12 = new app.account.ui.ClickAction((Function1) this.onItemAction, productCardDto6, 11);
                     composer6.updateRememberedValue(remembered12);
                 }
                 composer6.end(false);
