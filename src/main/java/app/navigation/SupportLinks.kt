@@ -3,8 +3,6 @@
 package app.navigation
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,6 +17,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.account.ui.IntentAction
+import app.data.CallbackTask
 import app.theme.Brand
 import app.theme.TextMuted
 import com.galratia.app.network.PolicyDto
@@ -56,21 +56,11 @@ fun SupportContactRow(icon: Any?, title: String, detail: String?, onClick: () ->
     }
 }
 
-/** Opens a link in the browser (or the app that handles it); nothing happens when no app can. */
-fun openLink(context: Context, url: String) {
-    runCatching {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-}
+/** Opens a link in the browser (or the app that handles it): IntentAction kind 0. */
+fun openLink(context: Context, url: String) = IntentAction(context, url).a()
 
-/** Opens the dialer with the number filled in. */
-fun dialNumber(context: Context, phone: String) {
-    runCatching {
-        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-}
+/** Opens the dialer with the number filled in: IntentAction kind 1. */
+fun dialNumber(context: Context, phone: String) = IntentAction(1, context, phone).a()
 
-/** Opens a policy's page. */
-fun openPolicy(policy: PolicyDto, context: Context) {
-    openLink(context, policy.url)
-}
+/** Opens a policy's page: CallbackTask kind 2. */
+fun openPolicy(policy: PolicyDto, context: Context) = CallbackTask(policy, 2, context).a()
