@@ -14,6 +14,7 @@ import U.p_2;
 import app.coroutines.IntPairInvoker;
 import app.coroutines.LongPairInvoker;
 import app.coroutines.NullableIntInvoker;
+import app.coroutines.QuantityStepAction;
 import app.coroutines.TextActionInvoker;
 import app.data.FormatUtils;
 
@@ -112,16 +113,17 @@ public class CommonComponents {
     /** A quantity with minus and plus buttons, from 1 to max. */
     public static void quantityStepper(int value, int max, kotlin.jvm.functions.Function1 onChange, boolean compact, p_2 composer, int changed, int mask) {
         p_2 restart = composer.V(-392210712);
+        S4.c_2 step = onChange instanceof S4.c_2 ? (S4.c_2) onChange : quantity -> onChange.invoke(quantity);
         startNode(restart, z.g0_2.b(z.m_2.a, g0.b_2.n, restart, 48), g0.n_2.a);
-        X0_2.e(new StepAction(onChange, value - 1), null, value > 1, null, null,
+        X0_2.e(new QuantityStepAction(value, 0, step), null, value > 1, null, null,
                 new c0.a_2(-392210713, new ButtonLabel("−", AppColors.primary), true), restart, 196608, 0);
         text(String.valueOf(value), AppColors.textPrimary, ((x3_2) restart.k(y3_2.a)).i, restart);
-        X0_2.e(new StepAction(onChange, value + 1), null, value < max, null, null,
+        X0_2.e(new QuantityStepAction(value, 1, step), null, value < max, null, null,
                 new c0.a_2(-392210714, new ButtonLabel("+", AppColors.primary), true), restart, 196608, 0);
         restart.p(true);
         m0_2 scope = restart.t();
         if (scope != null) {
-            scope.d = new IntPairInvoker(value, max, onChange instanceof S4.c_2 ? (S4.c_2) onChange : quantity -> onChange.invoke(quantity), compact, changed, mask);
+            scope.d = new IntPairInvoker(value, max, step, compact, changed, mask);
         }
     }
 
@@ -178,23 +180,6 @@ public class CommonComponents {
             } else {
                 text(text, color, null, c);
             }
-            return B_2.a;
-        }
-    }
-
-    /** A stepper button: hands the new quantity on. */
-    static final class StepAction implements S4.a_2 {
-        final kotlin.jvm.functions.Function1 onChange;
-        final int quantity;
-
-        StepAction(kotlin.jvm.functions.Function1 onChange, int quantity) {
-            this.onChange = onChange;
-            this.quantity = quantity;
-        }
-
-        @Override
-        public Object a() {
-            onChange.invoke(Integer.valueOf(quantity));
             return B_2.a;
         }
     }
