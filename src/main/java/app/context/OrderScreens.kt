@@ -18,8 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.account.ui.AccountViewModel2
-import app.account.ui.ItemContent
-import app.account.ui.ItemContentType
+import app.account.ui.RefreshContent
 import app.account.ui.OrderItemLambda
 import app.account.ui.OrderListLambda
 import app.account.ui.OrderScreenContent
@@ -223,13 +222,8 @@ fun notificationsScreen(onBack: () -> Unit, onOpen: (NotificationDto) -> Unit, s
             else -> {
                 if (ui.refreshing) progress()
                 Text(localized("রিফ্রেশ", "Refresh"), Modifier.clickable(onClick = refresh).padding(12.dp))
-                val items = data.items
                 val onClick = S4.c_2<Any?, Any?> { onOpen(it as NotificationDto); F4.B_2.a }
-                C3.b_2.i(null, null, null, false, null, null, null, false, { scope: Any? ->
-                    scope as A.j
-                    scope.Z(items.size, U.v0_2(NavGraphLambda(22), 5, items), ItemContentType(1, items),
-                        c0.a_2(-632812321, ItemContent(items, onClick, bangla()), true))
-                }, composer, 0, 255)
+                RefreshContent(data, onClick, bangla()).h(androidx.compose.foundation.layout.b_2.a, composer, 0)
             }
         }
     }
