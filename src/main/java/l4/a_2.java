@@ -1,19 +1,15 @@
 package l4;
 
-import java.util.List;
-
-/** Lambdas R8 merged under one name; kind 2: the product gallery's page count (its number of images). */
+/** app.photosearch.CategoryLookup under the name ProductScreens uses (kind 2: the product gallery's page count). */
 public final class a_2 implements S4.a_2 {
-    public final int kind;
-    public final List items;
+    public final app.photosearch.CategoryLookup lookup;
 
-    public a_2(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
+    public a_2(int kind, java.util.List items) {
+        this.lookup = new app.photosearch.CategoryLookup(kind, items);
     }
 
     @Override
     public final Object a() {
-        return Integer.valueOf(items.size());
+        return lookup.invoke();
     }
 }
