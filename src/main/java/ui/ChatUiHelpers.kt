@@ -12,8 +12,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.chat.ChatBubbleLambda
 import app.chat.ChatChipsContent
 import app.chat.ChatComposables
+import app.chat.ChatStatusLambda
 import app.repository.ChatItem
 
 /**
@@ -27,19 +29,18 @@ fun renderBubble(
     isLast: Boolean,
     onChip: S4.c_2<*, *>,
     openLink: S4.c_2<*, *>,
-    @Suppress("UNUSED_PARAMETER") onProduct: S4.c_2<*, *>,
+    onProduct: S4.c_2<*, *>,
     composer: U.p_2,
-    @Suppress("UNUSED_PARAMETER") changed: Int,
+    changed: Int,
 ) {
+    composer.V(-1001200)
     val msg = item.msg
     if (item.fromUser) {
         Row(Modifier.padding(vertical = 4.dp)) {
             Spacer(Modifier.weight(1f))
             Text(msg.text)
         }
-        return
-    }
-    Row(Modifier.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+    } else Row(Modifier.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         renderStatus(28, composer, 6)
         Spacer(Modifier.width(8.dp))
         Column(Modifier.weight(1f)) {
@@ -52,14 +53,17 @@ fun renderBubble(
             }
         }
     }
+    composer.t().d = ChatBubbleLambda(item, isLast, onChip, openLink, onProduct, changed, 0)
 }
 
 /** The helper's round mark of the given size: its icon on the brand gradient. */
 @Composable
-fun renderStatus(size: Int, composer: U.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+fun renderStatus(size: Int, composer: U.p_2, changed: Int) {
+    composer.V(-1001204)
     Row(Modifier.padding(0.dp)) {
         composer.T(-1001203)
         ChatComposables.fallbackIconLambda.i(composer, 6)
         composer.p(false)
     }
+    composer.t().d = ChatStatusLambda(size, changed)
 }
