@@ -35,6 +35,7 @@ import app.i18n.localizedText
 import app.repository.AppRepository
 import app.searchscreen.runSearch
 import com.galratia.app.OnneshaApp
+import com.galratia.app.R
 import com.galratia.app.network.SuggestCategoryDto
 import com.galratia.app.network.ProductCardDto
 import com.galratia.app.network.SuggestDto
@@ -119,14 +120,10 @@ private fun <T> A.j.items(list: List<T>, content: (T) -> Unit) =
     Z(list.size, null, null) { _: Any?, index: Any?, _: Any?, _: Any? -> content(list[index as Int]) }
 
 /** The sort keys' labels, by AuthController.items. */
-private fun sortLabel(key: String): String = when (key) {
-    "rec" -> localizedText("প্রস্তাবিত", "Recommended")
-    "new" -> localizedText("নতুন", "Newest")
-    "price_asc" -> localizedText("দাম: কম থেকে বেশি", "Price: low to high")
-    "price_desc" -> localizedText("দাম: বেশি থেকে কম", "Price: high to low")
-    "rating" -> localizedText("সেরা রেটিং", "Top rated")
-    else -> key
-}
+private val sortLabels = mapOf(
+    "rec" to R.string.sort_rec, "new" to R.string.sort_new, "price_asc" to R.string.sort_price_asc,
+    "price_desc" to R.string.sort_price_desc, "rating" to R.string.sort_rating,
+)
 
 /**
  * The product list: title, sort and filter chips, the products (a page more each time the end of the list shows),
@@ -143,8 +140,11 @@ fun CatalogContent(saved: Set<*>, onWish: Function1<Any?, Any?>, onOpen: Functio
         }
         Row {
             for (key in AuthController.items) {
-                val label = sortLabel(key)
-                Text(if (key == filter.sort) "● $label" else label, Modifier.padding(6.dp).clickable { viewModel.applyFilters(filter.copy(sort = key)) })
+                // The dot: PhotoSearchBar's colour as text.
+                Row(Modifier.padding(6.dp).clickable { viewModel.applyFilters(filter.copy(sort = key)) }) {
+                    if (key == filter.sort) Text("●")
+                    PhotoSearchBar(sortLabels.getValue(key), filter, key).invoke(composer, 0)
+                }
             }
         }
         Row {

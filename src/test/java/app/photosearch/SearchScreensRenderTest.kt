@@ -99,7 +99,8 @@ class SearchScreensRenderTest {
         assertNull(screen.find("Loading more"))
 
         assertTrue(screen.click("Price: low to high"))
-        screen.waitFor("● Price: low to high").settle()
+        screen.settle()
+        assertEquals("● Price: low to high", screen.find("Price: low to high")!!.parent.allText())
         val cheapest = viewModel.state.value.items.first()
         assertEquals(viewModel.state.value.items.minOf { it.price }, cheapest.price)
         assertTrue(screen.click("On sale"))
