@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kinds 0 and 1 both pass true to the callback. Any other kind passes false.
  */
-public final class BoolCallback implements Function0 {
+public final class BoolCallback implements S4.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -15,6 +15,12 @@ public final class BoolCallback implements Function0 {
         super();
         this.kind = kind;
         this.callback = callback;
+    }
+
+    /** As S4.a_2 (ItemContentLambda kind 2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

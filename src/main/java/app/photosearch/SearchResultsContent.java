@@ -82,7 +82,7 @@ public final class SearchResultsContent implements Function1 {
             int size = categories.size();
             U.v0_2 keyOf = new U.v0_2(keys, 15, categories);
             ContentTypeLambda contentType = new ContentTypeLambda(10, categories);
-            ItemContentLambda categoryRow = new ItemContentLambda(categories, $onSectionPick, 3);
+            CategoryRowContent categoryRow = new CategoryRowContent(categories, $onSectionPick, 3);
             scope.Z(size, keyOf, contentType, new c0.a_2(-632812321, categoryRow, true));
             List products = ((SuggestDto) suggestions.getValue()).products;
             ItemKeys productKeys = new ItemKeys(8);

@@ -185,8 +185,8 @@ private fun FilterChip(label: String, on: Boolean, onClick: () -> Unit) {
 }
 
 /**
- * The search screen: the query field (with clear, voice and photo buttons), recent searches while the query is
- * shorter than 2 letters, otherwise the suggested categories and products and a row that searches for the text.
+ * The search screen: the query field (with a clear button) and SearchResultsContent: voice and photo buttons and
+ * recent searches while the query is shorter than 2 letters, otherwise suggestions and a row that searches for it.
  */
 fun SearchContent(
     onBack: Function0<Any?>,
@@ -200,8 +200,9 @@ fun SearchContent(
 ) {
     val queryState = F5.d_2.n(viewModel.queryState, composer)
     val query = queryState.value as String
-    val suggestions = F5.d_2.n(viewModel.suggestions, composer).value as SuggestDto
-    val recent = F5.d_2.n(viewModel.results, composer).value as List<*>
+    val suggestionsState = F5.d_2.n(viewModel.suggestions, composer)
+    val suggestions = suggestionsState.value as SuggestDto
+    val recentState = F5.d_2.n(viewModel.results, composer)
     val submit: (String) -> Unit = { term -> runSearch(viewModel, { q: String -> onSearch(q) }, term) }
     // What the speech recogniser heard fills the query and is searched (as UiCallback 7 does).
     val speech = launcher(composer, "voice", ActivityResultContracts.StartActivityForResult()) { result ->
@@ -228,44 +229,47 @@ fun SearchContent(
             IconButton(onClick = { onBack() }) { Icon(null, localizedText("পেছনে", "Back")) }
             TextField(query, { viewModel.onQueryChanged(it) }, label = { Text(localizedText("পণ্য খুঁজুন", "Search products")) }, singleLine = true)
             if (query.isNotEmpty()) IconButton(onClick = { SearchClearAction(viewModel, 0).invoke() }) { Icon(null, localizedText("মুছুন", "Clear")) }
-            IconButton(onClick = listen) { Icon(C3.b_2.H(), localizedText("কণ্ঠে খুঁজুন", "Voice search")) }
-            IconButton(onClick = { onPhoto(false) }) { Icon(null, localizedText("ছবি দিয়ে খুঁজুন", "Photo search")) }
         }
         Button(onClick = { submit(query) }, enabled = query.isNotBlank()) { Text(localizedText("খুঁজুন", "Search")) }
+        // SubmitSearchAction hands back the slug; onProduct takes the card.
+        val onPick = S4.c_2<Any?, Any?> { q -> onSearch(q) }
+        val onSlug = { slug: Any? -> onProduct(suggestions.products.first { (it as ProductCardDto).slug == slug }) }
         LazyList(composer) { list ->
-            if (query.trim().length < 2) {
-                if (recent.isNotEmpty()) {
-                    list.item {
-                        Row {
-                            Text(localizedText("সাম্প্রতিক খোঁজ", "Recent searches"))
-                            Text(localizedText("সব মুছুন", "Clear history"), Modifier.padding(6.dp).clickable { SearchClearAction(viewModel, 1).invoke() })
-                        }
-                    }
-                    list.items(recent) { entry ->
-                        val term = (entry as SearchEntity).term
-                        Text("🕘 $term", Modifier.padding(8.dp).clickable { OpenLinkAction(entry, viewModel, { q: Any? -> onSearch(q) }).invoke() })
-                    }
-                }
-            } else {
-                list.items(suggestions.categories) { category ->
-                    val c = category as SuggestCategoryDto
-                    val name = c.name
-                    Text(localizedText("বিভাগ: $name (${c.count})", "Category: $name (${c.count})"), Modifier.padding(8.dp).clickable { onCategory(c.name, name) })
-                }
-                list.items(suggestions.products) { product ->
-                    val p = product as ProductCardDto
-                    Text(localizedName(p.name, p.nameBn) + " · " + price(p.price), Modifier.padding(8.dp).clickable {
-                        // The typed term is kept in recent searches before the product opens (SubmitSearchAction).
-                        SubmitSearchAction(viewModel, { _: Any? -> onProduct(p) }, p, queryState as MutableState<*>).invoke()
-                    })
-                }
-                list.item {
-                    Text(localizedText("\"${query.trim()}\" খুঁজুন", "Search for \"${query.trim()}\""), Modifier.padding(8.dp).clickable { submit(query) })
-                }
-            }
+            SearchResultsContent(queryState as MutableState<*>, S4.a_2<Any?> { listen() }, S4.c_2<Any?, Any?> { onPhoto(it) }, recentState as MutableState<*>,
+                viewModel, onPick, suggestionsState as MutableState<*>, onCategory, onSlug).invoke(list)
         }
     }
 }
+
+/** A suggested category in the search list (SearchResultsContent): name and count; tapped, it opens. */
+class CategoryRowContent(val items: List<*>, val onPick: Function2<Any?, Any?, Any?>, val kind: Int) :
+    S4.g_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun d(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val c = items[index as Int] as SuggestCategoryDto
+        val name = c.name
+        Text(localizedText("বিভাগ: $name (${c.count})", "Category: $name (${c.count})"), Modifier.padding(8.dp).clickable { onPick(name, name) })
+        return F4.B_2.a
+    }
+}
+
+/** A recent search in the search list (HistoryRowContent); tapped, it is searched again (OpenLinkAction). */
+fun recentRow(items: List<*>, viewModel: SearchViewModel, onSearch: Function1<Any?, Any?>) = S4.g_2<Any?, Any?, Any?, Any?, Any?> { _, index, _, _ ->
+    val entry = items[index as Int] as SearchEntity
+    Text("🕘 ${entry.term}", Modifier.padding(8.dp).clickable { OpenLinkAction(entry, viewModel, onSearch).invoke() })
+    F4.B_2.a
+}
+
+/** The recent searches' header (SectionHeaderContent): its title and a clear-all (SearchClearAction 1). */
+fun recentHeader(viewModel: SearchViewModel) = S4.f_2<Any?, Any?, Any?, Any?> { _, _, _ ->
+    Row {
+        Text(localizedText("সাম্প্রতিক খোঁজ", "Recent searches"))
+        Text(localizedText("সব মুছুন", "Clear history"), Modifier.padding(6.dp).clickable { SearchClearAction(viewModel, 1).invoke() })
+    }
+    F4.B_2.a
+}
+
+/** ItemKeyMapper under the name SearchResultsContent uses (6 recent searches, 7 categories, 8 products). */
+class ItemKeys(kind: Int) : Function1<Any?, Any?> by ItemKeyMapper(kind)
 
 /**
  * The photo search screen: take or choose a photo; it is scaled and uploaded (PhotoSearchLoader) and the products

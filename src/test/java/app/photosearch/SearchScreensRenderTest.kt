@@ -125,9 +125,10 @@ class SearchScreensRenderTest {
         assertNull(screen.find("Category:"))
         assertTrue(screen.type("Search products", "sar"))
         screen.waitFor("Category: Saree")
-        assertNotNull(screen.find("Cotton Saree"))
+        assertTrue(screen.click("Cotton Saree"))
+        assertEquals("cotton-saree", (opened.single() as ProductCardDto).slug)
 
-        assertTrue(screen.click("Search for \"sar\""))
+        assertTrue(screen.click("“sar”"))
         assertEquals(listOf<Any?>("sar"), searched)
         assertTrue(screen.click("Clear"))
         screen.waitFor("Recent searches")

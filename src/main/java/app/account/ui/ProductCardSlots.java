@@ -88,6 +88,11 @@ public final class ProductCardSlots extends LambdaBase implements ItemContent {
         this.onItemClick = function1;
     }
 
+    /** With SearchResultsContent's argument types. */
+    public ProductCardSlots(List products, SearchViewModel viewModel, androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 onClick) {
+        this(products, viewModel, (MutableState) state, (Function1) onClick::invoke);
+    }
+
     @Override
     public final Object invoke(Object scope, Object index, Object composerObj, Object flags) {
         switch (this.variant) {
