@@ -35,9 +35,9 @@ import app.i18n.localizedText
 import app.repository.AppRepository
 import app.searchscreen.runSearch
 import com.galratia.app.OnneshaApp
+import com.galratia.app.R
 import com.galratia.app.network.SuggestCategoryDto
 import com.galratia.app.network.ProductCardDto
-import com.galratia.app.network.SuggestDto
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -119,14 +119,10 @@ private fun <T> A.j.items(list: List<T>, content: (T) -> Unit) =
     Z(list.size, null, null) { _: Any?, index: Any?, _: Any?, _: Any? -> content(list[index as Int]) }
 
 /** The sort keys' labels, by AuthController.items. */
-private fun sortLabel(key: String): String = when (key) {
-    "rec" -> localizedText("প্রস্তাবিত", "Recommended")
-    "new" -> localizedText("নতুন", "Newest")
-    "price_asc" -> localizedText("দাম: কম থেকে বেশি", "Price: low to high")
-    "price_desc" -> localizedText("দাম: বেশি থেকে কম", "Price: high to low")
-    "rating" -> localizedText("সেরা রেটিং", "Top rated")
-    else -> key
-}
+private val sortLabels = mapOf(
+    "rec" to R.string.sort_rec, "new" to R.string.sort_new, "price_asc" to R.string.sort_price_asc,
+    "price_desc" to R.string.sort_price_desc, "rating" to R.string.sort_rating,
+)
 
 /**
  * The product list: title, sort and filter chips, the products (a page more each time the end of the list shows),
@@ -143,8 +139,11 @@ fun CatalogContent(saved: Set<*>, onWish: Function1<Any?, Any?>, onOpen: Functio
         }
         Row {
             for (key in AuthController.items) {
-                val label = sortLabel(key)
-                Text(if (key == filter.sort) "● $label" else label, Modifier.padding(6.dp).clickable { viewModel.applyFilters(filter.copy(sort = key)) })
+                // The dot: PhotoSearchBar's colour as text.
+                Row(Modifier.padding(6.dp).clickable { viewModel.applyFilters(filter.copy(sort = key)) }) {
+                    if (key == filter.sort) Text("●")
+                    PhotoSearchBar(sortLabels.getValue(key), filter, key).invoke(composer, 0)
+                }
             }
         }
         Row {
@@ -185,8 +184,8 @@ private fun FilterChip(label: String, on: Boolean, onClick: () -> Unit) {
 }
 
 /**
- * The search screen: the query field (with clear, voice and photo buttons), recent searches while the query is
- * shorter than 2 letters, otherwise the suggested categories and products and a row that searches for the text.
+ * The search screen: the query field (with a clear button) and SearchResultsContent: voice and photo buttons and
+ * recent searches while the query is shorter than 2 letters, otherwise suggestions and a row that searches for it.
  */
 fun SearchContent(
     onBack: Function0<Any?>,
@@ -200,8 +199,8 @@ fun SearchContent(
 ) {
     val queryState = F5.d_2.n(viewModel.queryState, composer)
     val query = queryState.value as String
-    val suggestions = F5.d_2.n(viewModel.suggestions, composer).value as SuggestDto
-    val recent = F5.d_2.n(viewModel.results, composer).value as List<*>
+    val suggestionsState = F5.d_2.n(viewModel.suggestions, composer)
+    val recentState = F5.d_2.n(viewModel.results, composer)
     val submit: (String) -> Unit = { term -> runSearch(viewModel, { q: String -> onSearch(q) }, term) }
     // What the speech recogniser heard fills the query and is searched (as UiCallback 7 does).
     val speech = launcher(composer, "voice", ActivityResultContracts.StartActivityForResult()) { result ->
@@ -228,44 +227,45 @@ fun SearchContent(
             IconButton(onClick = { onBack() }) { Icon(null, localizedText("পেছনে", "Back")) }
             TextField(query, { viewModel.onQueryChanged(it) }, label = { Text(localizedText("পণ্য খুঁজুন", "Search products")) }, singleLine = true)
             if (query.isNotEmpty()) IconButton(onClick = { SearchClearAction(viewModel, 0).invoke() }) { Icon(null, localizedText("মুছুন", "Clear")) }
-            IconButton(onClick = listen) { Icon(C3.b_2.H(), localizedText("কণ্ঠে খুঁজুন", "Voice search")) }
-            IconButton(onClick = { onPhoto(false) }) { Icon(null, localizedText("ছবি দিয়ে খুঁজুন", "Photo search")) }
         }
         Button(onClick = { submit(query) }, enabled = query.isNotBlank()) { Text(localizedText("খুঁজুন", "Search")) }
+        val onPick = S4.c_2<Any?, Any?> { q -> onSearch(q) }
         LazyList(composer) { list ->
-            if (query.trim().length < 2) {
-                if (recent.isNotEmpty()) {
-                    list.item {
-                        Row {
-                            Text(localizedText("সাম্প্রতিক খোঁজ", "Recent searches"))
-                            Text(localizedText("সব মুছুন", "Clear history"), Modifier.padding(6.dp).clickable { SearchClearAction(viewModel, 1).invoke() })
-                        }
-                    }
-                    list.items(recent) { entry ->
-                        val term = (entry as SearchEntity).term
-                        Text("🕘 $term", Modifier.padding(8.dp).clickable { OpenLinkAction(entry, viewModel, { q: Any? -> onSearch(q) }).invoke() })
-                    }
-                }
-            } else {
-                list.items(suggestions.categories) { category ->
-                    val c = category as SuggestCategoryDto
-                    val name = c.name
-                    Text(localizedText("বিভাগ: $name (${c.count})", "Category: $name (${c.count})"), Modifier.padding(8.dp).clickable { onCategory(c.name, name) })
-                }
-                list.items(suggestions.products) { product ->
-                    val p = product as ProductCardDto
-                    Text(localizedName(p.name, p.nameBn) + " · " + price(p.price), Modifier.padding(8.dp).clickable {
-                        // The typed term is kept in recent searches before the product opens (SubmitSearchAction).
-                        SubmitSearchAction(viewModel, onProduct, p, queryState as MutableState<*>).invoke()
-                    })
-                }
-                list.item {
-                    Text(localizedText("\"${query.trim()}\" খুঁজুন", "Search for \"${query.trim()}\""), Modifier.padding(8.dp).clickable { submit(query) })
-                }
-            }
+            SearchResultsContent(queryState as MutableState<*>, S4.a_2<Any?> { listen() }, S4.c_2<Any?, Any?> { onPhoto(it) }, recentState as MutableState<*>,
+                viewModel, onPick, suggestionsState as MutableState<*>, onCategory, onProduct).invoke(list)
         }
     }
 }
+
+/** A suggested category in the search list (SearchResultsContent): name and count; tapped, it opens. */
+class CategoryRowContent(val items: List<*>, val onPick: Function2<Any?, Any?, Any?>, val kind: Int) :
+    S4.g_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun d(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val c = items[index as Int] as SuggestCategoryDto
+        val name = c.name
+        Text(localizedText("বিভাগ: $name (${c.count})", "Category: $name (${c.count})"), Modifier.padding(8.dp).clickable { onPick(name, name) })
+        return F4.B_2.a
+    }
+}
+
+/** A recent search in the search list (HistoryRowContent); tapped, it is searched again (OpenLinkAction). */
+fun recentRow(items: List<*>, viewModel: SearchViewModel, onSearch: Function1<Any?, Any?>) = S4.g_2<Any?, Any?, Any?, Any?, Any?> { _, index, _, _ ->
+    val entry = items[index as Int] as SearchEntity
+    Text("🕘 ${entry.term}", Modifier.padding(8.dp).clickable { OpenLinkAction(entry, viewModel, onSearch).invoke() })
+    F4.B_2.a
+}
+
+/** The recent searches' header (SectionHeaderContent): its title and a clear-all (SearchClearAction 1). */
+fun recentHeader(viewModel: SearchViewModel) = S4.f_2<Any?, Any?, Any?, Any?> { _, _, _ ->
+    Row {
+        Text(localizedText("সাম্প্রতিক খোঁজ", "Recent searches"))
+        Text(localizedText("সব মুছুন", "Clear history"), Modifier.padding(6.dp).clickable { SearchClearAction(viewModel, 1).invoke() })
+    }
+    F4.B_2.a
+}
+
+/** ItemKeyMapper under the name SearchResultsContent uses (6 recent searches, 7 categories, 8 products). */
+class ItemKeys(kind: Int) : Function1<Any?, Any?> by ItemKeyMapper(kind)
 
 /**
  * The photo search screen: take or choose a photo; it is scaled and uploaded (PhotoSearchLoader) and the products

@@ -99,7 +99,8 @@ class SearchScreensRenderTest {
         assertNull(screen.find("Loading more"))
 
         assertTrue(screen.click("Price: low to high"))
-        screen.waitFor("● Price: low to high").settle()
+        screen.settle()
+        assertEquals("● Price: low to high", screen.find("Price: low to high")!!.parent.allText())
         val cheapest = viewModel.state.value.items.first()
         assertEquals(viewModel.state.value.items.minOf { it.price }, cheapest.price)
         assertTrue(screen.click("On sale"))
@@ -124,9 +125,10 @@ class SearchScreensRenderTest {
         assertNull(screen.find("Category:"))
         assertTrue(screen.type("Search products", "sar"))
         screen.waitFor("Category: Saree")
-        assertNotNull(screen.find("Cotton Saree"))
+        assertTrue(screen.click("Cotton Saree"))
+        assertEquals(listOf<Any?>("cotton-saree"), opened)
 
-        assertTrue(screen.click("Search for \"sar\""))
+        assertTrue(screen.click("“sar”"))
         assertEquals(listOf<Any?>("sar"), searched)
         assertTrue(screen.click("Clear"))
         screen.waitFor("Recent searches")
