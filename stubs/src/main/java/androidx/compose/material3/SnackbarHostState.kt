@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState (the real name): holds the message being shown;
 // material.SnackbarController and Q.M2_2 (the pseudo and obfuscated names) extend it, so the state the product page
-// makes as Q.M2_2 serves every name. showSnackbar shows the message (SnackbarHost prints it) and returns at once;
-// the message stays until the next one.
+// makes as Q.M2_2 serves every name. showSnackbar shows the message (SnackbarHost prints it) for a short
+// snackbar's time (4 s), then it goes unless a newer one replaced it.
 package androidx.compose.material3
 
 open class SnackbarHostState {
@@ -15,6 +15,8 @@ open class SnackbarHostState {
 
     suspend fun showSnackbar(message: String): Any? {
         show(message)
+        kotlinx.coroutines.delay(4000)
+        if (current() == message) show(null)
         return null
     }
 }
