@@ -58,6 +58,10 @@ class CheckoutScreenTest {
         }
         renderer = screen
         settle { (vm.state.value as CheckoutUi).quote?.district == "Dhaka" && main.cartCount.value == 2 }
+        // The label's switch turns the points off: the total goes up by them.
+        val withPoints = (vm.state.value as CheckoutUi).quote!!
+        assertTrue(withPoints.pointsTk > 0 && screen.click(text(R.string.use_store_credit)))
+        settle { (vm.state.value as CheckoutUi).quote?.total == withPoints.total + withPoints.pointsTk }
 
         assertTrue(screen.type(text(R.string.full_name), ""))
         assertTrue(screen.click("Place order"))

@@ -157,6 +157,10 @@ class SearchScreensRenderTest {
         assertNotNull(screen.find((result.items.first() as ProductCardDto).name))
         assertTrue(screen.click("Search by text"))
         assertEquals(listOf<Any?>(result.keywords), texts)
+        // The list opened for those keywords finds the products the photo matched.
+        val list = CatalogViewModel(shop, SavedStateHandle(mapOf("q" to result.keywords)))
+        while (list.state.value.loading) screen.settle()
+        assertTrue(list.state.value.items.map { it.id }.containsAll(result.items.map { (it as ProductCardDto).id }))
     }
 
     @Test

@@ -99,6 +99,8 @@ public class Host {
             System.setProperty("onnesha.api", api);
             System.out.println("[host] shop server at " + api);
         }
+        // A file that is no image fails to decode, as on a device (Robolectric would invent a blank bitmap).
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         print();

@@ -260,11 +260,19 @@ public final class Renderer {
         return partial;
     }
 
-    /** The nearest node at or above {@code node} that reacts to a click or toggle. */
+    /** The nearest node at or above {@code node} that reacts to a click or toggle; for a text that does not (a
+     *  row's label), the switch or checkbox beside it, as a user taps the toggle next to the label. */
     public static Node clickTarget(Node node) {
         for (Node n = node; n != null; n = n.parent) {
             if (n.onClick != null || n.onCheckedChange != null) {
                 return n;
+            }
+        }
+        if (node.text != null && node.parent != null) {
+            for (Node sibling : node.parent.children) {
+                if (sibling.onCheckedChange != null) {
+                    return sibling;
+                }
             }
         }
         return null;

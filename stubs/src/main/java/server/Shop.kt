@@ -545,8 +545,8 @@ class Shop(seed: JsonObject, private val clock: () -> Long = System::currentTime
         val useChromatic = chromatic * 100 >= total * 15
         val colour = counts.entries.filter { (it.key !in ACHROMATIC) == useChromatic }.maxByOrNull { it.value }?.key ?: "Grey"
         val items = sortProducts(activeProducts().filter { p -> p.variants.any { it.color == colour } || colour in p.colors }, "rec")
-        val cats = items.map { it.category }.distinct().take(2)
-        return obj("what" to "$colour items", "keywords" to (listOf(colour.lowercase()) + cats.map { it.lowercase() }).joinToString(" "), "items" to items.map { card(it) })
+        // The keywords go to the product list's search, which needs every word: the colour alone finds every item.
+        return obj("what" to "$colour items", "keywords" to colour.lowercase(), "items" to items.map { card(it) })
     }
 
     // ---- rules ----
