@@ -70,8 +70,10 @@ public final class PhoneRequest {
         c0_2 answered = (c0_2) stored;
         c.p(false);
 
-        // An incoming link opens its screen once the graph is set.
-        U.d_2.e(new DeepLinkHandler(initialUri, navController, (i4.MainViewModel) viewModel, null), c, initialUri);
+        // An incoming link opens its screen once the graph is set; so does each link delivered later, also one
+        // equal to the last (the effect is keyed on how many arrived).
+        U.d_2.e(new DeepLinkHandler(initialUri, navController, (i4.MainViewModel) viewModel, null), c,
+                ((com.galratia.app.MainActivity) context).linksDelivered.getValue());
 
         c.T(-1296306264);
         boolean changedModel = c.h(viewModel) | c.h(navController);

@@ -1,7 +1,8 @@
 // Console host commands for the app's background parts (a stand-in for the device's push delivery and job
 // scheduler): push key=value ... delivers a message to PushService (title= and body= become the notification part;
 // a lone token=<t> is a new registration token); work runs OrderUpdatesWorker once through WorkManager;
-// notifications prints the posted notifications. Host calls register() once to put them in its command table.
+// notifications prints the posted notifications; tap <title words> opens one. Host calls register() once to put them
+// in its command table.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
 
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
@@ -35,6 +37,25 @@ public final class BackgroundCommands {
         Host.COMMANDS.put("push", (host, arg) -> push(arg));
         Host.COMMANDS.put("work", (host, arg) -> work());
         Host.COMMANDS.put("notifications", (host, arg) -> notifications());
+        Host.COMMANDS.put("tap", (host, arg) -> arg.isEmpty() ? "usage: tap <title words>" : tap(host.controller(), arg));
+    }
+
+    /** The user taps the first posted notification whose title holds words: its content intent goes to the running
+     *  activity (a new intent, as Android hands it to a single-top activity), and an auto-cancel one goes away. */
+    public static String tap(org.robolectric.android.controller.ActivityController<?> controller, String words) {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            CharSequence title = n.extras.getCharSequence(Notification.EXTRA_TITLE);
+            if (title != null && title.toString().toLowerCase().contains(words.toLowerCase())) {
+                if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(posted.getTag(), posted.getId());
+                }
+                controller.newIntent(shadowOf(n.contentIntent).getSavedIntent());
+                return "tapped: " + title;
+            }
+        }
+        return "no notification titled: " + words;
     }
 
     static String push(String arg) {

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import renderer.Renderer;
@@ -75,6 +76,8 @@ public class Host {
             host.controller().newIntent(intent);
             return null;
         });
+        // allow: the user taps Allow on the permission request the app made.
+        COMMANDS.put("allow", (host, arg) -> allow(host.activity()));
         for (String hook : new String[]{"voice", "photo", "push", "work", "notifications"}) {
             COMMANDS.put(hook, (host, arg) -> "not available yet: " + hook);
         }
@@ -168,11 +171,28 @@ public class Host {
         looper.idle();
     }
 
+    /** The user allows the permissions the activity asked for last: they are granted and the answer goes back to
+     *  it, as from the device's dialog. Returns a message, or null. */
+    public static String allow(Activity activity) {
+        ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            return "no permission was asked for";
+        }
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return null;
+    }
+
     private void print() {
         Activity activity = activity();
-        // Activities the app started (browser, dialer, share) are printed, not followed.
+        // Activities the app started (browser, dialer, share, a permission request with the permissions it names)
+        // are printed, not followed.
         for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-            System.out.println("started: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+            String[] asked = started.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            System.out.println("started: " + started.getAction() + (started.getData() != null ? " " + started.getData() : "")
+                    + (asked != null ? " " + String.join(", ", asked) : ""));
         }
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : " (running)"));
         Renderer renderer = renderer();

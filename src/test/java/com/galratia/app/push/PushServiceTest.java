@@ -14,6 +14,8 @@ import android.os.Bundle;
 import org.robolectric.RuntimeEnvironment;
 
 import com.galratia.app.MainActivity;
+import com.galratia.app.OnneshaApp;
+import com.galratia.app.network.CustomerDto;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -26,10 +28,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import X3.RemoteMessage;
+
+import host.BackgroundCommands;
+import host.Host;
+import renderer.Renderer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -69,8 +76,27 @@ public class PushServiceTest {
         assertEquals("order", tap.getStringExtra("kind"));
         assertTrue("FCM's own keys are not extras", !tap.hasExtra("from") && !tap.hasExtra("gcm.n.title"));
 
-        MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        assertEquals(Uri.parse("onnesha://order/1042"), opened.initialUri.getValue());
+        System.setProperty("onnesha.api", server.ShopServer.start(0));
+        try {
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, tap).setup();
+            assertEquals(Uri.parse("onnesha://order/1042"), app.get().initialUri.getValue());
+
+            // Signed in, with the app running: each push about the order, tapped, opens it, though its link is the same.
+            ((OnneshaApp) RuntimeEnvironment.getApplication()).generatedComponent().getSession().get()
+                    .saveCustomer(new CustomerDto(7, 1, "Rahim Uddin", "01711111111", null, null, null, false, null, null));
+            L1.E_2 nav = Renderer.of(app.get()).navController;
+            for (int push = 0; push < 2; push++) {
+                Host.settle();
+                nav.m();
+                service.onMessageReceived(new RemoteMessage(message("order", "1042")));
+                assertEquals("tapped: Order 1042 shipped", BackgroundCommands.tap(app, "1042"));
+                Host.settle();
+                assertEquals("order/1042", nav.current().route);
+            }
+        } finally {
+            server.ShopServer.stop();
+            System.clearProperty("onnesha.api");
+        }
     }
 
     @Test

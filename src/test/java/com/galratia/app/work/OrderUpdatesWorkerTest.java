@@ -1,9 +1,9 @@
 package com.galratia.app.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -14,6 +14,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
+import com.galratia.app.MainActivity;
 import com.galratia.app.OnneshaApp;
 
 import java.util.ArrayList;
@@ -28,10 +29,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import host.Host;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -72,7 +76,6 @@ public class OrderUpdatesWorkerTest {
                 && workManager.getWorkInfosForUniqueWork("order-updates").get().stream().anyMatch(i -> !i.getState().isFinished())) {
             Thread.sleep(20);
         }
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     @After
@@ -105,6 +108,9 @@ public class OrderUpdatesWorkerTest {
 
     @Test
     public void firstRunStaysQuietThenEachNewOrderUpdateIsPostedOnce() throws Exception {
+        // The app's start asks for the permission to post notifications, and the user allows it.
+        assertNull(Host.allow(Robolectric.buildActivity(MainActivity.class).setup().get()));
+        Host.settle();
         signIn();
         addNotification("n1", "order", "Order 1 confirmed");
         addNotification("n2", "promo", "Sale");
