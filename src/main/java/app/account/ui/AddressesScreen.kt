@@ -32,7 +32,7 @@ object AddressesScreen {
     fun Show(onBack: () -> Any?, vm: AddressViewModel, composer: U.p_2) {
         @Suppress("UNCHECKED_CAST")
         val addresses = F5.d_2.n(vm.addresses, composer).getValue() as List<AddressEntity>
-        val config = vm.config.value
+        val config = F5.d_2.n(vm.config, composer).getValue() as com.galratia.app.network.ConfigDto?
         @Suppress("UNCHECKED_CAST")
         val errors = F5.d_2.n(vm.errors, composer).getValue() as Map<String, Int>
         val saved = F5.d_2.n(vm.saved, composer).getValue() as Boolean
