@@ -413,6 +413,7 @@ public final class OrderScreenContent implements S4.e_2 {
                         long chipBackground = ((n0.t_2) statusColors.d).a;
                         long chipContent = ((n0.t_2) statusColors.e).a;
                         j2.e_2.l(StatusStyles.labelFor(status, order.statusLabel, composer), chipBackground, chipContent, null, composer, 0, 8);
+                        composer.p(true);
                         // The items transform is LabelMappers(25), distinct from the 24 used for
                         // parts in kind 0. It is built only when U.Y_2.j(..) returns U.l_2.a, then
                         // passed to composer.d0.
