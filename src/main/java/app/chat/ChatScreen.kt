@@ -18,6 +18,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,6 +58,7 @@ fun ChatScreen(
     val items = itemsState.getValue() as List<ChatItem>
     val typing = typingState.getValue() == true
     val speech = speechLauncher(context, vm)
+    DisposableEffect(speech) { onDispose { speech?.unregister() } }
 
     Column(Modifier.padding(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
