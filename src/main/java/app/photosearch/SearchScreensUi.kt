@@ -89,6 +89,12 @@ private fun <I, O> launcher(composer: U.p_2, key: String, contract: androidx.act
         registered = activity.activityResultRegistry.register("search:$key", contract) { (holder[1] as (O) -> Unit)(it) }
         holder[0] = registered
     }
+    androidx.compose.runtime.DisposableEffect(activity) {
+        onDispose {
+            (holder[0] as ActivityResultLauncher<*>?)?.unregister()
+            holder[0] = null
+        }
+    }
     return registered
 }
 
