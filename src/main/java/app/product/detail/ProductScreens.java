@@ -773,10 +773,10 @@ public abstract class ProductScreens {
                 q3_2.b(product.nameBn, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
                 composer.p(false);
             } else {
-                // Otherwise, when nameBn exists but differs from name, product.name is shown as
-                // the subtitle instead. When nameBn is null or equal to name, no subtitle is
-                // shown.
-                if (nameBn != null && !nameBn.equals(name)) {
+                // Otherwise, when nameBn is not blank but differs from name, product.name is shown
+                // as the subtitle instead. When nameBn is null, blank or equal to name, no
+                // subtitle is shown.
+                if (nameBn != null && !b5.j.T0(nameBn) && !nameBn.equals(name)) {
                     composer.T(-623717136);
                     I_2 subtitleStyle = ((x3_2) composer.k(typography)).k;
                     long muted = u4.a_2.l;
