@@ -36,11 +36,14 @@ class ChatRepository(
             }
         }
         _sending.value = true
-        val result = safeApiCall { api.chat(sessionId, cleanMsg, chip) }
+        val sid = sessionId
+        val result = safeApiCall { api.chat(sid, cleanMsg, chip) }
         _sending.value = false
         return when (result) {
             is OkResult -> {
-                _messages.update { list -> list + result.data.messages.map { ChatItem(false, it) } }
+                if (sid == sessionId) {
+                    _messages.update { list -> list + result.data.messages.map { ChatItem(false, it) } }
+                }
                 OkResult(Unit, false)
             }
             is ErrorResult -> result

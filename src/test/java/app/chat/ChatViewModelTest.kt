@@ -86,5 +86,12 @@ class ChatViewModelTest {
         settle { items(vm).isNotEmpty() && vm.typing.value == false }
         assertEquals(1, items(vm).size)
         assertFalse(before == vm.chat.sessionId)
+
+        // A reply to the conversation left behind stays out of the new one.
+        send(vm, "flask")
+        vm.restart()
+        settle { vm.typing.value == false }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(items(vm).none { it.msg.links.isNotEmpty() })
     }
 }
