@@ -132,7 +132,8 @@ public class CommonComponents {
         composer.T(-1311497367);
         g0.q_2 buttonModifier = (mask & 4) != 0 ? g0.n_2.a : modifier;
         boolean isEnabled = (mask & 8) != 0 || enabled;
-        X0_2.i(action(onClick), buttonModifier, isEnabled, null, null, null, null, null, null,
+        X0_2.i(action(onClick), androidx.compose.foundation.a_2.b(j2.e_2.z(buttonModifier, G.e_2.b(50)), AppColors.primary, n0.J_2.a),
+                isEnabled, null, null, null, null, null, null,
                 new c0.a_2(-1311497368, new ButtonLabel(text, AppColors.onPrimary), true), composer, 805306368, 0);
         composer.p(false);
     }
