@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -14,6 +15,7 @@ object MenuRows {
     private var edit: t0.f_2? = null
 
     @JvmStatic
+    @Composable
     fun MenuRow(icon: t0.f_2, title: String, onClick: () -> Any?, composer: U.p_2?, changed: Int) {
         Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 14.dp)) {
             Icon(icon, null)
@@ -23,6 +25,7 @@ object MenuRows {
 
     /** The language row: its title and the language in use; a click switches to the other language. */
     @JvmStatic
+    @Composable
     fun LanguageRow(icon: t0.f_2, title: String, label: String, onToggle: () -> Any?, composer: U.p_2?, changed: Int) {
         Row(Modifier.fillMaxWidth().clickable { onToggle() }.padding(horizontal = 16.dp, vertical = 14.dp)) {
             Icon(icon, null)
