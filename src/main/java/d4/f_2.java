@@ -9,7 +9,7 @@ public final class f_2 {
 
     /** Seconds left until endsAt (never below zero; zero when it cannot be read). */
     public static long c(String endsAt) {
-        return FormatUtils.parseUtcToEpochSeconds(endsAt);
+        return FormatUtils.secondsUntil(endsAt);
     }
 
     /** The seconds as hours:minutes:seconds, for example 3725 as "1:02:05". */

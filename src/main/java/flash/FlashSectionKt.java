@@ -20,7 +20,7 @@ public final class FlashSectionKt {
         composer.T(-1358730251);
         String title = "⚡ " + common.CommonUi.localized("ফ্ল্যাশ ডিল", "Flash deals", composer);
         long left = flash.items.isEmpty() || ((com.galratia.app.network.FlashItemDto) flash.items.get(0)).endsAt == null ? 0
-                : app.data.FormatUtils.parseUtcToEpochSeconds(((com.galratia.app.network.FlashItemDto) flash.items.get(0)).endsAt);
+                : app.data.FormatUtils.secondsUntil(((com.galratia.app.network.FlashItemDto) flash.items.get(0)).endsAt);
         String subtitle = left > 0 ? common.CommonUi.localized("শেষ হবে ", "Ends in ", composer) + app.data.FormatUtils.formatDuration(left) : null;
         app.header.ListItems.listItem(title, subtitle, null, composer, 0, 4);
         boolean changedContent = composer.h(flash) | composer.f(onOpen);

@@ -12,7 +12,7 @@ class TimedDrainEmitter(
         // The loop waits one second before each pass and stops once g() is no longer positive.
         while (buffer.g() > 0) {
             delay(1000)
-            val tag = FormatUtils.parseUtcToEpochSeconds(tag)
+            val tag = FormatUtils.secondsUntil(tag)
             buffer.i(tag)
         }
     }

@@ -61,7 +61,7 @@ public abstract class FormatUtils {
    /**
     * Seconds left until the given time; null, unparsable and past times all give 0.
     */
-   public static final long parseUtcToEpochSeconds(String utc) {
+   public static final long secondsUntil(String utc) {
       long remaining = 0L;
       if (utc != null) {
          Object parsed;

@@ -13,6 +13,6 @@ suspend fun pricePollingLoop(product: ProductDetailDto, priceChannel: MutableLon
     while (priceChannel.longValue > 0L) {
         delay(1000L)
         // Waits first, so the first refresh is after one second; throws if flash is null.
-        priceChannel.longValue = FormatUtils.parseUtcToEpochSeconds(product.flash!!.endsAt)
+        priceChannel.longValue = FormatUtils.secondsUntil(product.flash!!.endsAt)
     }
 }
