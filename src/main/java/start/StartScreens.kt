@@ -112,7 +112,7 @@ object StartScreens {
             if (config?.points == true && vm.account.session.customer.value != null) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(stringResource(R.string.use_store_credit), Modifier.weight(1f))
-                    Switch(checked = form.usePoints, onCheckedChange = { vm.setCod(it) })
+                    Switch(checked = form.usePoints, onCheckedChange = { vm.setUsePoints(it) })
                 }
             }
 

@@ -2,8 +2,7 @@ package app.checkout
 
 /**
  * The checkout form as typed: contact, delivery address, note, payment method, whether to spend
- * points and whether to save the address. [quoteOption] and [cod] are [usePoints] under the names
- * the view model and the payment section read; [checked] is [saveAddress] under the address form's name.
+ * points and whether to save the address.
  */
 data class CheckoutForm(
     @JvmField val name: String,
@@ -16,12 +15,6 @@ data class CheckoutForm(
     @JvmField val usePoints: Boolean,
     @JvmField val saveAddress: Boolean,
 ) {
-    @JvmField val quoteOption: Boolean = usePoints
-
-    @JvmField val cod: Boolean = usePoints
-
-    @JvmField val checked: Boolean = saveAddress
-
     companion object {
         /** copy for Java callers: every bit set in mask (1 name ... 0x100 saveAddress) keeps that field of form. */
         @JvmStatic

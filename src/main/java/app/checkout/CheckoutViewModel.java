@@ -131,7 +131,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
                 CheckoutUi.copy((CheckoutUi) value, updated, null, false, false, false, null, null, null, 222))) {}
         // The quote depends on the district and this option, so ask again when they change.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(current.district, updated.district)
-                || current.quoteOption != updated.quoteOption) {
+                || current.usePoints != updated.usePoints) {
             requestQuote();
         }
         // sessionId is replaced only when the form really changed, not on every call.
@@ -177,7 +177,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /** Spends the customer's points on the order, or not. */
-    public final void setCod(boolean usePoints) {
+    public final void setUsePoints(boolean usePoints) {
         updateForm(form -> CheckoutForm.copy(form, null, null, null, null, null, null, null, usePoints, false, 0x17F));
     }
 

@@ -337,8 +337,8 @@ class SupportScreen(
                 ) {
                     Text(stringResource(R.string.use_store_credit), Modifier.weight(1f))
                     Switch(
-                        checked = form.cod,
-                        onCheckedChange = { viewModel.setCod(it) },
+                        checked = form.usePoints,
+                        onCheckedChange = { viewModel.setUsePoints(it) },
                         colors = SwitchDefaults.colors(checkedTrackColor = Brand),
                     )
                 }

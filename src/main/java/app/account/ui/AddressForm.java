@@ -338,9 +338,9 @@ public final class AddressForm implements S4.e_2 {
                     }
                     S4.c_2 onCheckedChange = (S4.c_2) checkedUpdater;
                     composer2.p(false);
-                    // The checkbox reads checkoutForm.checked and reports changes through updater
+                    // The checkbox reads checkoutForm.saveAddress and reports changes through updater
                     // 5.
-                    Q.U_2.a(checkoutForm.checked, onCheckedChange, null, false, null, null, composer2, 0);
+                    Q.U_2.a(checkoutForm.saveAddress, onCheckedChange, null, false, null, null, composer2, 0);
                     q3_2.b(F5.d_2.Q(2131689743, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer2.k(typographyLocal)).k, composer2, 0, 0, 65534);
                     composer2.p(true);
                     composer2.p(true);
