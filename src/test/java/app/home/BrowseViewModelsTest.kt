@@ -31,7 +31,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.ShopServer
 
-/** Home feed, categories and offers (JOBS 5-7): the view models and their tasks against the shop server stand-in. */
+/** Home feed, categories and offers: the view models and their tasks against the shop server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseViewModelsTest {
     private lateinit var db: AppDatabase

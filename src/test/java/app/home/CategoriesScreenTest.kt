@@ -15,7 +15,7 @@ import renderer.Renderer
 import requests.ToRequestItemsContinuation
 import server.ShopServer
 
-/** JOBS 6: the categories tab (its view model through the app's components) lists the server's categories; one opens its list. */
+/** The categories tab (its view model through the app's components) lists the server's categories; one opens its list. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesScreenTest {
     @After

@@ -9,7 +9,7 @@ import org.robolectric.RuntimeEnvironment
 import renderer.Renderer
 import routing.NavigateWithThreeArguments
 
-/** JOBS 5: the home feed's chip row; the offers chip opens offers, a quick chip its product list. */
+/** The home feed's chip row; the offers chip opens offers, a quick chip its product list. */
 @RunWith(RobolectricTestRunner::class)
 class HomeChipsTest {
     @Test

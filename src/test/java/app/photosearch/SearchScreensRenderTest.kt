@@ -34,7 +34,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
 
-/** The product list, search and photo search screens (JOBS 8-10) drawn by the stand-in renderer over the shop server stand-in. */
+/** The product list, search and photo search screens drawn by the stand-in renderer over the shop server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreensRenderTest {
     private lateinit var db: AppDatabase

@@ -37,7 +37,7 @@ import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
-/** Product list, search and photo search (JOBS 8-10): the view models and their tasks against the shop server stand-in. */
+/** Product list, search and photo search: the view models and their tasks against the shop server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelsTest {
     private lateinit var db: AppDatabase

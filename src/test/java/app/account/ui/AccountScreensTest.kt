@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import renderer.Renderer
 
-/** Jobs 15 and 18 through the rendered screens: sign-in with the code from the server; addresses with the picker. */
+/** Through the rendered screens: sign-in with the code from the server; addresses with the picker. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class AccountScreensTest {

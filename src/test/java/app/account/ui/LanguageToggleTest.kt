@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import renderer.Renderer
 
-/** Job 4: the account menu's language row switches the labels between English and Bengali and back. */
+/** The account menu's language row switches the labels between English and Bengali and back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class LanguageToggleTest {

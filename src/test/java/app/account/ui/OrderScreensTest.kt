@@ -34,7 +34,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.ShopServer
 
-/** JOBS 19-21 through the screens: orders with load-more, an order's page, tracking signed out, notifications. */
+/** Through the screens: orders with load-more, an order's page, tracking signed out, notifications. */
 @RunWith(RobolectricTestRunner::class)
 class OrderScreensTest {
     private val context get() = RuntimeEnvironment.getApplication()

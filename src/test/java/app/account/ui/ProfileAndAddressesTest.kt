@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 17 and 18: profile edits save and a bad email is refused; addresses are added, edited and deleted. */
+/** Profile edits save and a bad email is refused; addresses are added, edited and deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class ProfileAndAddressesTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import renderer.Renderer
 
-/** Job 17 through the rendered profile screen: a bad email is refused, an edit with a picked district saves. */
+/** Through the rendered profile screen: a bad email is refused, an edit with a picked district saves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class ProfileScreenTest {

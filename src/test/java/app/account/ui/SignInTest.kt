@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 15: sign-in with a code, resend refused during the server's wait, the password path and a sign-up. */
+/** Sign-in with a code, resend refused during the server's wait, the password path and a sign-up. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class SignInTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 16: signed in, the account menu's view model shows the customer and the wishlist is the server's; signing
+/** Signed in, the account menu's view model shows the customer and the wishlist is the server's; signing
  *  out clears the session and the wishlist. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)

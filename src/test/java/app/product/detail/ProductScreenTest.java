@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import host.Host;
 import renderer.Renderer;
 
-/** The product page and the wishlist from the app's start, through the screens (jobs 11 and 12). */
+/** The product page and the wishlist from the app's start, through the screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ProductScreenTest {
