@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import i4.MainViewModel;
+import app.main.MainViewModel;
 
 import java.util.List;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package app.navigation
 
 import com.galratia.app.network.ProductCardDto
-import i4.MainViewModel
+import app.main.MainViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

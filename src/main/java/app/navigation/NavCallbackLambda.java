@@ -15,7 +15,7 @@ import app.coroutines.NavGraphLambda;
 import com.galratia.app.network.OrdersPageDto;
 import com.galratia.app.network.ProductCardDto;
 
-import i4.MainViewModel;
+import app.main.MainViewModel;
 
 import j2.SearchActions;
 

@@ -3,7 +3,7 @@ package app.navigation
 import androidx.compose.material3.SnackbarHostState
 import com.galratia.app.R
 import com.galratia.app.network.ProductCardDto
-import i4.MainViewModel
+import app.main.MainViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

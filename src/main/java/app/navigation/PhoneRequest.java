@@ -75,7 +75,7 @@ public final class PhoneRequest {
 
         // An incoming link opens its screen once the graph is set; so does each link delivered later, also one
         // equal to the last (the effect is keyed on how many arrived).
-        U.d_2.e(new DeepLinkHandler(initialUri, navController, (i4.MainViewModel) viewModel, null), c,
+        U.d_2.e(new DeepLinkHandler(initialUri, navController, viewModel, null), c,
                 ((com.galratia.app.MainActivity) context).linksDelivered.getValue());
 
         // A product's slug opens its page; the product cards' Buy now and Add to cart (the cardStyle local) add a

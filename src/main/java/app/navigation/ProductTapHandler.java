@@ -4,7 +4,7 @@ import Q.M2_2;
 
 import com.galratia.app.network.ProductCardDto;
 
-import i4.MainViewModel;
+import app.main.MainViewModel;
 
 import java.util.Set;
 

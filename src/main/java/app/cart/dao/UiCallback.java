@@ -36,7 +36,7 @@ import login.ItemContentType;
 import app.account.ui.LoginUiState;
 import login.RowItemContent;
 
-import main.MainViewModel;
+import app.main.MainViewModel;
 
 import navigation.NavActions;
 import app.navigation.Routes;

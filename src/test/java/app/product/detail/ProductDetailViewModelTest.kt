@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.account.ui.LoginViewModel
 import app.data.NetworkRepository
+import app.main.MainViewModel
 import app.repository.AppRepository
 import app.repository.CartRepository
 import app.repository.CustomerRepository
@@ -72,7 +73,7 @@ class ProductDetailViewModelTest {
     @Test
     fun choosingColourAndSizePicksTheVariantAndAddsTheChosenQuantity() {
         val vm = viewModel("printed-kurti")
-        val main = i4.h_2(shop, cart, customers, component.networkProvider.get() as NetworkRepository)
+        val main = MainViewModel(shop, cart, customers, component.networkProvider.get() as NetworkRepository)
         await { vm.productState.value.b != null }
         val product = vm.productState.value.b!!
         // Two colours and two sizes: nothing is chosen for the buyer, and nothing can be added yet.
@@ -124,7 +125,7 @@ class ProductDetailViewModelTest {
 
     @Test
     fun heartSavesSignedOutAndTheWishlistSyncsAfterSignIn() {
-        val main = i4.h_2(shop, cart, customers, component.networkProvider.get() as NetworkRepository)
+        val main = MainViewModel(shop, cart, customers, component.networkProvider.get() as NetworkRepository)
         val pan = ProductCardDto(401, "non-stick-fry-pan", "Non-stick Fry Pan", null, null, 1250, null, 0, null, true, 16 or 128)
         main.toggleWishlist(pan)
         await { main.wishIds.value == setOf(401) }
