@@ -3,9 +3,7 @@ package theme;
 import n0.J_2;
 
 /**
- * The app's colours (Compose colour values). The other colour holders (app.theme.AppColors, app.theme.Palette,
- * app.ui.theme.AppColors, theme.ShopColors, theme.ThemeTokens, u4.AppColors) extend this class; u4.a_2 names a
- * few of these under its own letters.
+ * The app's colours (Compose colour values); u4.a_2 names a few of these under its own letters.
  */
 public class AppColors {
     protected AppColors() {

@@ -74,7 +74,7 @@ import app.checkout.CheckoutComposables;
 import app.checkout.CheckoutActionLambda;
 import app.data.FormatUtils;
 import app.pricing.PriceRows;
-import app.theme.AppColors;
+import theme.AppColors;
 import collections.ArraysKt;
 import collections.CollectionsKt;
 import intrinsics.Intrinsics;

@@ -15,7 +15,7 @@ import java.util.List;
 import app.photosearch.ProductList;
 import app.photosearch.ProductListState;
 
-import u4.AppColors;
+import theme.AppColors;
 
 import z.i0_2;
 

@@ -24,7 +24,7 @@ import app.checkout.CheckoutAction;
 import app.checkout.CheckoutUiState;
 import app.checkout.CheckoutViewModel;
 import app.data.FormatUtils;
-import app.theme.AppColors;
+import theme.AppColors;
 
 /** Composable content for the floating helper button, the app update button and the place order button. */
 public final class HomeOverlayContent implements S4.e_2 {

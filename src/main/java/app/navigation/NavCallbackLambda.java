@@ -17,7 +17,7 @@ import com.galratia.app.network.ProductCardDto;
 
 import app.main.MainViewModel;
 
-import j2.SearchActions;
+import searchbar.SearchActions;
 
 import app.account.ui.OrderItemLambda;
 import app.account.ui.OrderListLambda;

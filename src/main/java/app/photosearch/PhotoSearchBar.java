@@ -1,7 +1,7 @@
 package app.photosearch;
 
 import app.repository.ProductFilter;
-import app.theme.Palette;
+import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class PhotoSearchBar implements Function2 {
         } else {
             // Uses the highlight color only when selected equals query. areEqual treats two nulls
             // as equal, so a null query matches a null selection.
-            Q.q3_2.b(F5.d_2.Q(this.flags, composer), null, Intrinsics.areEqual(this.shop.selected, this.query) ? Palette.highlight : Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            Q.q3_2.b(F5.d_2.Q(this.flags, composer), null, Intrinsics.areEqual(this.shop.selected, this.query) ? AppColors.highlight : AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import app.product.detail.ProductLinkAction;
 import app.product.detail.ProductScreens;
 import app.ui.AppUi;
 import app.ui.components.CommonComponents;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import com.galratia.app.network.HomeDto;
 import com.galratia.app.network.OrdersPageDto;

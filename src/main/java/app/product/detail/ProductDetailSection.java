@@ -51,7 +51,7 @@ import strings.StringChecks;
 
 import text.TextStyle;
 
-import theme.ThemeTokens;
+import theme.AppColors;
 
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -106,7 +106,7 @@ public final class ProductDetailSection implements Function3 {
                             // null rating hides the badge entirely. The count itself is not
                             // checked, so it is shown even when it is zero.
                             UiComponents.badge(Concat.finish(new StringBuilder("\u2605 ").append(rating).append(" ("), product.reviewCount, ")"),
-                                    ThemeTokens.ratingColor, ThemeTokens.chipBackground, null, composer, 432, 8);
+                                    AppColors.ratingColor, AppColors.chipBackground, null, composer, 432, 8);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-118651105);
@@ -141,7 +141,7 @@ public final class ProductDetailSection implements Function3 {
                             // The icon and the label share the success tint. The label starts with
                             // a space so it does not touch the 16-unit icon.
                             ImageVector icon = UiComponents.deliveryIcon();
-                            long tint = ThemeTokens.successColor;
+                            long tint = AppColors.successColor;
                             Icon.render(icon, null, SizeKt.size(modifier, 16), tint, composer, 3504, 0);
                             Text.render(ComposeNodeUpdater.concat(" ", StringResources.stringResource(2131689599, composer)), null, tint, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -153,20 +153,20 @@ public final class ProductDetailSection implements Function3 {
                         composer.end(false);
                         // This badge has no condition and is shown for every product, between the
                         // delivery row and the seller badge.
-                        UiComponents.badge(StringResources.stringResource(2131689536, composer), ThemeTokens.highlightColor, ThemeTokens.chipBackground,
+                        UiComponents.badge(StringResources.stringResource(2131689536, composer), AppColors.highlightColor, AppColors.chipBackground,
                                 null, composer, 432, 8);
                         composer.startReplaceGroup(-118639067);
                         SellerDto seller = product.seller;
                         if (seller != null) {
                             UiComponents.badge(StringResources.formattedStringResource(2131689756, new Object[]{seller.name}, composer),
-                                    ThemeTokens.infoColor, ThemeTokens.infoBackground, null, composer, 432, 8);
+                                    AppColors.infoColor, AppColors.infoBackground, null, composer, 432, 8);
                         }
                         composer.end(false);
                         String warranty = product.warranty;
                         // A warranty that is null, empty or only whitespace produces no badge.
                         if (warranty != null && !StringChecks.isBlank(warranty)) {
                             UiComponents.badge(StringResources.formattedStringResource(2131689787, new Object[]{warranty}, composer),
-                                    ThemeTokens.infoColor, ThemeTokens.infoBackground, null, composer, 432, 8);
+                                    AppColors.infoColor, AppColors.infoBackground, null, composer, 432, 8);
                         }
                     }
                     return Unit.INSTANCE;
@@ -281,7 +281,7 @@ public final class ProductDetailSection implements Function3 {
                             Text.render(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((TypographyScale) composer.consume(typography)).titleSmall, composer, 0, 0, 65534);
                             TextStyle answerStyle = ((TypographyScale) composer.consume(typography)).bodyMedium;
-                            long answerColor = ThemeTokens.mutedText;
+                            long answerColor = AppColors.mutedText;
                             // The answer uses the muted colour and the body style, below the
                             // question drawn in titleSmall.
                             Text.render(faq.answer, null, answerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle,
@@ -317,7 +317,7 @@ public final class ProductDetailSection implements Function3 {
                         // empty text.
                         if (product.reviews.isEmpty()) {
                             String emptyText = StringResources.stringResource(2131689699, composer);
-                            long color = ThemeTokens.mutedText;
+                            long color = AppColors.mutedText;
                             Text.render(emptyText, PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 0.0F, 2), color, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                         }

@@ -29,7 +29,7 @@ import g0.q_2;
 
 import java.util.List;
 
-import theme.ShopColors;
+import theme.AppColors;
 
 import z.g0_2;
 import z.h0_2;
@@ -188,9 +188,9 @@ public final class DealsListContent extends k_2
                                     a.a_2.D();
                             long lineStyle;
                             if (iconSize < it.rating) {
-                                lineStyle = ShopColors.ratingActive;
+                                lineStyle = AppColors.ratingActive;
                             } else {
-                                lineStyle = ShopColors.ratingInactive;
+                                lineStyle = AppColors.ratingInactive;
                             }
                             O0_2.a(
                                     iconStyle,
@@ -262,7 +262,7 @@ public final class DealsListContent extends k_2
                             q3_2.b(
                                     replyText,
                                     androidx.compose.foundation.layout.a_2.m(modifier, 0, 4, 0, 0, 13),
-                                    ShopColors.subtleText,
+                                    AppColors.subtleText,
                                     0,
                                     null,
                                     null,

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import q.ArrayMap;
 
-import r4.NetworkCheck;
+import app.network.NetworkCheck;
 
 import T4.Intrinsics;
 

@@ -1,7 +1,0 @@
-package app.theme;
-
-/** The app's colours under the name these callers use; the values are theme.AppColors'. */
-public class AppColors extends theme.AppColors {
-    protected AppColors() {
-    }
-}
