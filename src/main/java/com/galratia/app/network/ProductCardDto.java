@@ -1,6 +1,6 @@
 package com.galratia.app.network;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import builtins.BuiltinSerializersKt;
 
