@@ -4,7 +4,7 @@ package X3;
 
 import android.os.Bundle;
 
-import q.ArrayMap;
+import androidx.collection.ArrayMap;
 
 public class RemoteMessage {
     public final Bundle d;

@@ -24,7 +24,7 @@ import j5.NetworkGate;
 import java.util.Iterator;
 import java.util.Map;
 
-import q.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import r4.NetworkCheck;
 
