@@ -14,7 +14,7 @@ import java.util.Set;
 
 public abstract class t_2 extends androidx.room.RoomDatabase {
     /** createInvalidationTracker */
-    public abstract room.InvalidationTracker d();
+    public abstract androidx.room.InvalidationTracker d();
 
     /** createOpenHelper */
     public abstract sqlite.SupportSQLiteOpenHelper e(room.DatabaseConfiguration configuration);

@@ -1,7 +1,7 @@
 package com.galratia.app.database;
 
 import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import room.RoomOpenHelper;
 
 import sqlite.SupportSQLiteOpenHelper;
