@@ -26,7 +26,7 @@ import decoding.CompositeDecoder;
 
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.ListSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;

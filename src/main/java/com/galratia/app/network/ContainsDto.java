@@ -15,7 +15,7 @@ import serialization.UnknownFieldException;
 import decoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 import internal.StringSerializer;

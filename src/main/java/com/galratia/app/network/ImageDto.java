@@ -19,7 +19,7 @@ import serialization.UnknownFieldException;
 import r5.a_2;
 
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 

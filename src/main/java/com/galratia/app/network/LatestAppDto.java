@@ -17,7 +17,7 @@ import serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 

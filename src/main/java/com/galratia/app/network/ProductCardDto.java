@@ -17,7 +17,7 @@ import hash.HashCombiner;
 import internal.BooleanSerializer;
 import internal.DoubleSerializer;
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 import internal.StringSerializer;
