@@ -17,7 +17,7 @@ import r5.a_2;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import s5.T_2;
 

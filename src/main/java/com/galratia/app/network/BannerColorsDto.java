@@ -18,7 +18,7 @@ import r5.a_2;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import s5.T_2;
 

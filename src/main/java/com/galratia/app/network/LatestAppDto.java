@@ -19,7 +19,7 @@ import serialization.UnknownFieldException;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import s5.T_2;
 
