@@ -16,7 +16,7 @@ import serialization.UnknownFieldException;
 
 import r5.a_2;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 

@@ -24,7 +24,7 @@ import builtins.BuiltinSerializers;
 
 import decoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import internal.ListSerializer;

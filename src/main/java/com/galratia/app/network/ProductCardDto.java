@@ -14,7 +14,7 @@ import encoding.StructureEncoder;
 
 import hash.HashCombiner;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.DoubleSerializer;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
