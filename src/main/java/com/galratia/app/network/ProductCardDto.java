@@ -15,7 +15,7 @@ import encoding.StructureEncoder;
 import hash.HashCombiner;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import internal.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
