@@ -17,7 +17,7 @@ import serialization.UnknownFieldException;
 import r5.a_2;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
 import s5.T_2;

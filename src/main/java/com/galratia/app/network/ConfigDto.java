@@ -25,7 +25,7 @@ import builtins.BuiltinSerializers;
 import decoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import internal.ListSerializer;
 import internal.PluginGeneratedSerialDescriptor;

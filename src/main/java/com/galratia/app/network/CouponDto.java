@@ -14,7 +14,7 @@ import serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a pseudo name; it is s5.y_2 (which extends
-// the real interface).
-package internal;
-
-public interface GeneratedSerializer<T> extends s5.y_2<T> {
-}
