@@ -30,7 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
 import runtime.Intrinsics;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire model for one product card. Only id, slug, name and price are required on input. Every

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 import runtime.Intrinsics;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Flash-sale details of a product. Only price is required. mrp and endsAt default to null, and
