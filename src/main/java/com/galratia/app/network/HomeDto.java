@@ -29,7 +29,7 @@ import hashing.HashUtil;
 
 import u5.o_2;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Home-screen payload of eight properties. Every property is optional: a missing one falls back to

@@ -27,7 +27,7 @@ import s5.T_2;
 
 import u5.o_2;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Image reference in which url must be present. If absent, id defaults to 0 and thumb to null.

@@ -24,7 +24,7 @@ import s5.T_2;
 
 import u5.o_2;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Logout request body carrying one optional push token, which is null when none is given.

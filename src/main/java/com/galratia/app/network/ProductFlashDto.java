@@ -2,7 +2,7 @@ package com.galratia.app.network;
 
 import annotations.Keep;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import decoding.CompositeDecoder;
 
