@@ -77,7 +77,7 @@ import app.pricing.PriceRows;
 import app.theme.AppColors;
 import collections.ArraysKt;
 import collections.CollectionsKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several screen fragments, chosen by kind. The payload type depends on kind: 0

@@ -15,7 +15,7 @@ import functions.Function1;
 
 import handlers.SectionLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemLambda;
 import items.KeyLambda;

@@ -25,7 +25,7 @@ import handlers.ActionLambda;
 
 import input.KeyboardOptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ModifierFactory;

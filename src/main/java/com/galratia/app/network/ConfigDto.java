@@ -6,7 +6,7 @@ import meta.SerializerMarker;
 
 import collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeNodeUpdater;
 

@@ -2,7 +2,7 @@ package com.galratia.app.network;
 
 import meta.SerializerMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
