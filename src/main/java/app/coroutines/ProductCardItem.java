@@ -80,7 +80,7 @@ public final class ProductCardItem implements ComposableContent {
             // The key hash is written only for a new node or when it differs from the remembered
             // one, which avoids a redundant node update on every recomposition. The same check
             // guards every node below.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -99,7 +99,7 @@ public final class ProductCardItem implements ComposableContent {
             }
             runtime.Updater.set(setMeasurePolicy, composer, imageBoxPolicy);
             runtime.Updater.set(setLocals, composer, imageBoxLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), imageBoxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageBoxHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(imageBoxHash, composer, imageBoxHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, imageBoxMaterialized);
@@ -130,7 +130,7 @@ public final class ProductCardItem implements ComposableContent {
             }
             runtime.Updater.set(setMeasurePolicy, composer, badgeColumnPolicy);
             runtime.Updater.set(setLocals, composer, badgeColumnLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), badgeColumnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeColumnHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(badgeColumnHash, composer, badgeColumnHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, badgeColumnMaterialized);
@@ -191,7 +191,7 @@ public final class ProductCardItem implements ComposableContent {
             }
             runtime.Updater.set(setMeasurePolicy, composer, favoritePolicy);
             runtime.Updater.set(setLocals, composer, favoriteLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), favoriteHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), favoriteHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(favoriteHash, composer, favoriteHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, favoriteMaterialized);
@@ -225,7 +225,7 @@ public final class ProductCardItem implements ComposableContent {
                 }
                 runtime.Updater.set(setMeasurePolicy, composer, outOfStockPolicy);
                 runtime.Updater.set(setLocals, composer, outOfStockLocals);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), outOfStockHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outOfStockHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(outOfStockHash, composer, outOfStockHash, setKeyHash);
                 }
                 runtime.Updater.set(setModifier, composer, outOfStockMaterialized);
@@ -251,7 +251,7 @@ public final class ProductCardItem implements ComposableContent {
             }
             runtime.Updater.set(setMeasurePolicy, composer, detailsPolicy);
             runtime.Updater.set(setLocals, composer, detailsLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(detailsHash, composer, detailsHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, detailsMaterialized);
@@ -302,7 +302,7 @@ public final class ProductCardItem implements ComposableContent {
             }
             runtime.Updater.set(setMeasurePolicy, composer, priceBoxPolicy);
             runtime.Updater.set(setLocals, composer, priceBoxLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), priceBoxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), priceBoxHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(priceBoxHash, composer, priceBoxHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, priceBoxMaterialized);
@@ -329,7 +329,7 @@ public final class ProductCardItem implements ComposableContent {
                 }
                 runtime.Updater.set(setMeasurePolicy, composer, chipPolicy);
                 runtime.Updater.set(setLocals, composer, chipLocals);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(chipHash, composer, chipHash, setKeyHash);
                 }
                 runtime.Updater.set(setModifier, composer, chipMaterialized);
@@ -384,7 +384,7 @@ public final class ProductCardItem implements ComposableContent {
                 }
                 runtime.Updater.set(setMeasurePolicy, composer, infoRowPolicy);
                 runtime.Updater.set(setLocals, composer, infoRowLocals);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), infoRowHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoRowHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(infoRowHash, composer, infoRowHash, setKeyHash);
                 }
                 runtime.Updater.set(setModifier, composer, infoRowMaterialized);
@@ -444,7 +444,7 @@ public final class ProductCardItem implements ComposableContent {
                 runtime.Updater.set(node.NodeSetters.getSetMeasurePolicy(), composer, buttonRowPolicy);
                 runtime.Updater.set(node.NodeSetters.getSetLocals(), composer, buttonRowLocals);
                 node.NodeSetter buttonRowKeyHash = node.NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowKeyHash);
                 }
                 runtime.Updater.set(node.NodeSetters.getSetModifier(), composer, buttonRowMaterialized);
@@ -490,7 +490,7 @@ public final class ProductCardItem implements ComposableContent {
                 runtime.Updater.set(node.NodeSetters.getSetMeasurePolicy(), composer, buyNowPolicy);
                 runtime.Updater.set(node.NodeSetters.getSetLocals(), composer, buyNowLocals);
                 node.NodeSetter buyNowKeyHash = node.NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), buyNowHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buyNowHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(buyNowHash, composer, buyNowHash, buyNowKeyHash);
                 }
                 runtime.Updater.set(node.NodeSetters.getSetModifier(), composer, buyNowMaterialized);
@@ -529,7 +529,7 @@ public final class ProductCardItem implements ComposableContent {
                 runtime.Updater.set(node.NodeSetters.getSetMeasurePolicy(), composer, cartPolicy);
                 runtime.Updater.set(node.NodeSetters.getSetLocals(), composer, cartLocals);
                 node.NodeSetter cartKeyHash = node.NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), cartHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cartHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(cartHash, composer, cartHash, cartKeyHash);
                 }
                 runtime.Updater.set(node.NodeSetters.getSetModifier(), composer, cartMaterialized);
@@ -630,7 +630,7 @@ public final class ProductCardItem implements ComposableContent {
                 runtime.Updater.set(node.NodeSetters.getSetMeasurePolicy(), composer, notifyPolicy);
                 runtime.Updater.set(node.NodeSetters.getSetLocals(), composer, notifyLocals);
                 node.NodeSetter notifyKeyHash = node.NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), notifyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), notifyHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(notifyHash, composer, notifyHash, notifyKeyHash);
                 }
                 runtime.Updater.set(node.NodeSetters.getSetModifier(), composer, notifyMaterialized);

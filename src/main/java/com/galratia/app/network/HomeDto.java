@@ -2,7 +2,7 @@ package com.galratia.app.network;
 
 import collections.EmptyList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNodeUpdater;
 

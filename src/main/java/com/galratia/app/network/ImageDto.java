@@ -4,7 +4,7 @@ import cache.CacheKeys;
 
 import F4.c_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNodeUpdater;
 

@@ -2,7 +2,7 @@ package com.galratia.app.network;
 
 import F4.c_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNodeUpdater;
 
