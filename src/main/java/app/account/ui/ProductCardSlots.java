@@ -10,7 +10,7 @@ import components.ProductViews;
 import functions.ClickAction;
 import functions.Function1;
 import functions.ItemContent;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import layout.Arrangements;
 import layout.ColumnPolicies;
