@@ -11,7 +11,7 @@ import functions.ClickAction;
 import functions.Function1;
 import functions.ItemContent;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Set;
 
 // Item content for the product lists and grids; the variant selects the item layout.
-public final class ProductCardSlots extends LambdaBase implements ItemContent {
+public final class ProductCardSlots extends Lambda implements ItemContent {
     /**
      * Variants 0 to 5 come from the first constructor and read extra as a Set of product ids. The
      * second constructor always yields 6, which falls to the default branch.
