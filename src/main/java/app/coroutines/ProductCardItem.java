@@ -694,6 +694,6 @@ public final class ProductCardItem implements ComposableContent {
             composer.endNode();
             composer.endNode();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
