@@ -9,7 +9,7 @@ import vectors.VectorIcons;
 import theme.AppColors;
 import icons.IconVectors;
 import runtime.ComposeContext;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * One shared, stateless renderer per integer id. The id picks a switch branch, and each branch
@@ -54,7 +54,7 @@ public final class ScreenContent2 implements ComposableContent {
     /**
      * composerArg must be a ComposeContext and changedArg a non-null Number, or the cast or
      * unboxing throws before anything is drawn. Every call either draws its content or calls
-     * skipToGroupEnd, never both, and always returns UnitValue.INSTANCE.
+     * skipToGroupEnd, never both, and always returns Unit.INSTANCE.
      */
     @Override // functions.ComposableContent
     public final Object render(Object composerArg, Object changedArg) {
@@ -307,7 +307,7 @@ public final class ScreenContent2 implements ComposableContent {
                 }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

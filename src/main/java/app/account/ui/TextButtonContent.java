@@ -5,7 +5,7 @@ import functions.ThreeArgFunction;
 import material.TextComponents;
 import res.StringResolver;
 import layout.RowContentScope;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import checks.NullChecks;
 
@@ -34,7 +34,7 @@ public final class TextButtonContent implements ThreeArgFunction {
     /**
      * scopeArg must be a RowContentScope, composerArg a ComposeContext and changedArg a non-null
      * Number. The scope is not used to draw; it is only checked. The return value is always
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override // functions.ThreeArgFunction
     public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
@@ -151,7 +151,7 @@ public final class TextButtonContent implements ThreeArgFunction {
                 }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {
