@@ -10,6 +10,6 @@ public final class CallbackLambda implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

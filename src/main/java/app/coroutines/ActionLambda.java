@@ -9,7 +9,7 @@ import app.photosearch.PhotoSearchDefaults;
 import app.checkout.CheckoutComposables;
 import resources.StringResources;
 import widgets.AppIcons;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Button content chosen by kind, with callback as the click action. kind 0 is a text button, 1 a

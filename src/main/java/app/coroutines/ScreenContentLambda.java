@@ -15,7 +15,7 @@ import runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.Updater;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableContent;
 

@@ -6,7 +6,7 @@ import app.photosearch.FilterViewModel;
 import app.worker.Screens;
 import auth.AuthScreen;
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableContent;
 import functions.Function1;

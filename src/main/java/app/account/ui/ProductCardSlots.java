@@ -4,7 +4,7 @@ import app.cart.dao.WishlistEntity;
 import app.coroutines.ProductCardKt;
 import app.photosearch.SearchViewModel;
 import app.photosearch.SubmitSearchAction;
-import base.Unit;
+import kotlin.Unit;
 import com.galratia.app.network.ProductCardDto;
 import components.ProductViews;
 import functions.ClickAction;

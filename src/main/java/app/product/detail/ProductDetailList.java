@@ -2,7 +2,7 @@ package app.product.detail;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

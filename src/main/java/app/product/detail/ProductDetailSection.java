@@ -3,7 +3,7 @@ package app.product.detail;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.galratia.app.network.ContainsDto;
 import com.galratia.app.network.FaqDto;

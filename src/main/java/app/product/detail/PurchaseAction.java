@@ -1,6 +1,6 @@
 package app.product.detail;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.CallbackLambda;
 
