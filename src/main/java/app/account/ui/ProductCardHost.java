@@ -5,7 +5,7 @@ import app.context.CategoriesReducer;
 import app.photosearch.FilterViewModel;
 import app.worker.Screens;
 import auth.AuthScreen;
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableContent;
