@@ -75,7 +75,7 @@ import app.checkout.CheckoutActionLambda;
 import app.data.FormatUtils;
 import app.pricing.PriceRows;
 import app.theme.AppColors;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
