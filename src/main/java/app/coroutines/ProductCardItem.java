@@ -452,7 +452,7 @@ public final class ProductCardItem implements ComposableContent {
                 // button beside it has a fixed size.
                 ui.Modifier buyNowBackground = androidx.compose.foundation.a_2.a(components.CardComponents.clip(androidx.compose.foundation.layout.c_2.d(RowWeight.INSTANCE.weight(modifier,
                         true), dp34), shapes.RoundedCorners.rounded(dp10)),
-                        brush.Gradients.horizontal(collections.CollectionUtils.listOf(new graphics.ColorValue[]{graphics.ColorValue.of(theme.AppColors.ACCENT), graphics.ColorValue.of(ColorUtils.color(4294424900L))})));
+                        brush.Gradients.horizontal(kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{graphics.ColorValue.of(theme.AppColors.ACCENT), graphics.ColorValue.of(ColorUtils.color(4294424900L))})));
                 composer.startReplaceGroup(-1377166099);
                 // Both click actions are remembered and rebuilt only when the actions object or
                 // the card changes, or on first composition when the slot still holds the empty
