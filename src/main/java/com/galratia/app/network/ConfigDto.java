@@ -4,7 +4,7 @@ import common.CacheKeys;
 
 import meta.SerializerMarker;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 

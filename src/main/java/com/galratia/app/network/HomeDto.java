@@ -1,6 +1,6 @@
 package com.galratia.app.network;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
