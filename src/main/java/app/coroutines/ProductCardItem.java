@@ -261,12 +261,12 @@ public final class ProductCardItem implements ComposableContent {
             boolean preferLocal = preferLocalName;
             // A null or blank local name falls back to the primary name, even when the local name
             // is preferred.
-            String title = preferLocal && localName != null && !strings.StringUtils.isBlank(localName) ? localName : name;
+            String title = preferLocal && localName != null && !kotlin.text.StringsKt.isBlank(localName) ? localName : name;
             // The subtitle is the name not used as the title. If the local name is preferred but
             // missing, the subtitle is empty, so the primary name is not shown twice. If it is not
             // preferred, the subtitle is the local name, and empty when that is null.
             if (preferLocal) {
-                if (localName == null || strings.StringUtils.isBlank(localName)) {
+                if (localName == null || kotlin.text.StringsKt.isBlank(localName)) {
                     name = null;
                 }
             } else {
