@@ -33,7 +33,7 @@ import runtime.MutableState;
 import screens.ItemContent;
 import screens.ListLambda;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the product detail LazyColumn.
@@ -105,7 +105,7 @@ public final class ProductDetailList implements Function1 {
             ProductDetailSection contents = new ProductDetailSection(product, 1);
             LazyListScope.item(listScope, new ComposableLambda(215689493, contents, true));
         }
-        if (!StringChecks.isBlank(product.description)) {
+        if (!StringsKt.isBlank(product.description)) {
             ItemContent description = new ItemContent(product, 6, context);
             LazyListScope.item(listScope, new ComposableLambda(2044895830, description, true));
         }

@@ -47,7 +47,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -164,7 +164,7 @@ public final class ProductDetailSection implements Function3 {
                         composer.end(false);
                         String warranty = product.warranty;
                         // A warranty that is null, empty or only whitespace produces no badge.
-                        if (warranty != null && !StringChecks.isBlank(warranty)) {
+                        if (warranty != null && !StringsKt.isBlank(warranty)) {
                             UiComponents.badge(StringResources.formattedStringResource(2131689787, new Object[]{warranty}, composer),
                                     ThemeTokens.infoColor, ThemeTokens.infoBackground, null, composer, 432, 8);
                         }
