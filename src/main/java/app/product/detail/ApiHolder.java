@@ -11,7 +11,7 @@ public final class ApiHolder implements S4.e_2 {
 
     public ApiHolder(ProductDetailDto product, LoginRequest viewModel, j5.c_2 scope, String errorText, String addedText,
             S4.a_2 onCart, Q.M2_2 snackbar) {
-        scopes.CoroutineScope barScope = scope::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope barScope = scope::getCoroutineContext;
         functions.Function0 onSubmitted = onCart::a;
         this.bar = new PurchaseBar(product, (ProductDetailViewModel) viewModel, barScope, addedText, errorText, onSubmitted,
                 (material.SnackbarController) snackbar);

@@ -12,7 +12,7 @@ import functions.Function0;
 
 import material.SnackbarController;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action of the purchase bar buttons. Mode 0 adds the product and shows a success or failure

@@ -51,7 +51,7 @@ import runtime.MutableState;
 import runtime.RuntimeValues;
 import runtime.Updater;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.ValueLambda;
 
