@@ -5,7 +5,7 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class CustomerFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), StateFlow<T> {
+open class CustomerFlow<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), kotlinx.coroutines.flow.StateFlow<T> {
     /** compareAndSet */
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

@@ -5,4 +5,4 @@ package flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class SessionFlow<T>(@JvmField val d: MutableStateFlow<T>) :
-    kotlinx.coroutines.flow.StateFlow<T> by d, StateFlow<T>
+    kotlinx.coroutines.flow.StateFlow<T> by d

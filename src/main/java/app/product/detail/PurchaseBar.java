@@ -13,7 +13,7 @@ import components.UiComponents;
 
 import composable.ComposableLambdas;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Function0;
 import functions.Function1;
