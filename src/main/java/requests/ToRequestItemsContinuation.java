@@ -50,7 +50,7 @@ public final class ToRequestItemsContinuation {
                         return onCategory.i(name, label);
                     }
                 };
-        functions.ClickAction search = onSearch;
+        kotlin.jvm.functions.Function0 search = onSearch;
         Screens.filterScreen(content, search, resolved, composer, 0);
         composer.p(false);
     }

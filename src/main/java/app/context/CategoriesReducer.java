@@ -121,7 +121,7 @@ public final class CategoriesReducer {
     }
 
     /** The order page's body. */
-    public static void content(functions.ClickAction onBack, S4.c_2 onOpen, PhoneVerifyViewModel viewModel, U.p_2 composer, int changed) {
+    public static void content(kotlin.jvm.functions.Function0 onBack, S4.c_2 onOpen, PhoneVerifyViewModel viewModel, U.p_2 composer, int changed) {
         OrderScreens.orderScreen(onBack, viewModel);
     }
 

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import material.Button;
 import runtime.Composer;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableContent;
 import app.collections.ComposableSlot;
 import app.photosearch.PhotoSearchDefaults;
@@ -17,9 +17,9 @@ import kotlin.Unit;
  */
 public final class ActionLambda implements ComposableContent {
     public final int kind;
-    public final ClickAction callback;
+    public final Function0 callback;
 
-    public ActionLambda(ClickAction clickAction, int i) {
+    public ActionLambda(Function0 clickAction, int i) {
         this.kind = i;
         this.callback = clickAction;
     }
@@ -33,7 +33,7 @@ public final class ActionLambda implements ComposableContent {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ClickAction callback = this.callback;
+                        Function0 callback = this.callback;
                         // A null callback makes this kind emit nothing at all, not even a disabled
                         // button.
                         if (callback != null) {

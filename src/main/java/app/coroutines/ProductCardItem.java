@@ -20,7 +20,7 @@ import layout.BoxLayout;
 import layout.MeasurePolicy;
 import layout.RowWeight;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableContent;
 
 /**
@@ -29,14 +29,14 @@ import functions.ComposableContent;
  */
 public final class ProductCardItem implements ComposableContent {
     public final ProductCardDto product;
-    public final ClickAction onFavoriteClick;
+    public final Function0 onFavoriteClick;
     public final boolean isFavorite;
     public final boolean preferLocalName;
-    public final ClickAction onNotifyClick;
+    public final Function0 onNotifyClick;
     public final CardActions actions;
 
-    public ProductCardItem(ProductCardDto product, ClickAction onFavoriteClick, boolean isFavorite,
-            boolean preferLocalName, ClickAction onNotifyClick, CardActions actions) {
+    public ProductCardItem(ProductCardDto product, Function0 onFavoriteClick, boolean isFavorite,
+            boolean preferLocalName, Function0 onNotifyClick, CardActions actions) {
         this.product = product;
         this.onFavoriteClick = onFavoriteClick;
         this.isFavorite = isFavorite;
@@ -471,7 +471,7 @@ public final class ProductCardItem implements ComposableContent {
                     buyNowAction = new ProductCardAction(cardActions, card, 0);
                     composer.updateRememberedValue(buyNowAction);
                 }
-                ClickAction onBuyNow = (ClickAction) buyNowAction;
+                Function0 onBuyNow = (Function0) buyNowAction;
                 // Ends the group that holds the remembered buy now action, so its slot stays
                 // separate from the cart action's slot.
                 composer.endReplaceGroup();
@@ -512,7 +512,7 @@ public final class ProductCardItem implements ComposableContent {
                     cartAction = new ProductCardAction(cardActions, card, 1);
                     composer.updateRememberedValue(cartAction);
                 }
-                ClickAction onAddToCart = (ClickAction) cartAction;
+                Function0 onAddToCart = (Function0) cartAction;
                 composer.endReplaceGroup();
                 ui.Modifier cartModifier = androidx.compose.foundation.a_2.f(cartBackground, false, null, onAddToCart, 7);
                 measure.NodeMeasurePolicy cartPolicy = layout.Boxes.measurePolicy(center, false);

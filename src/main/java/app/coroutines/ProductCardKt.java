@@ -95,9 +95,9 @@ public abstract class ProductCardKt {
     }
   }
 
-  /** productCard for callers whose actions are typed as the pseudo name functions.ClickAction. */
+  /** productCard for callers whose actions are typed as the real kotlin.jvm.functions.Function0. */
   public static final void productCard(ProductCardDto productCardDto, boolean z,
-      functions.ClickAction onOpen, functions.ClickAction onWish, g0.q_2 modifier,
+      kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onWish, g0.q_2 modifier,
       a1.e_2 size, U.p_2 composer, int i, int i2) {
     productCard(productCardDto, z, onOpen instanceof S4.a_2 ? (S4.a_2) onOpen : onOpen::invoke,
         onWish instanceof S4.a_2 ? (S4.a_2) onWish : onWish::invoke, modifier, size, composer, i, i2);

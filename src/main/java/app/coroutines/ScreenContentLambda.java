@@ -16,7 +16,7 @@ import runtime.PathBuilder;
 import runtime.Updater;
 
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableContent;
 
 import android.content.Context;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             remembered = new ContextLambda(2, context);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction clickAction = (ClickAction) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.end(false);
                         Button.filledButton(clickAction, null, false, null, null, null, null, null, null,
                                 NavigationIcons.buttonContent, composer, 805306368, 510);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             remembered = new ContextLambda(3, ordersViewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction clickAction = (ClickAction) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.end(false);
                         ActionIcon.actionIcon(logoutIcon, label, clickAction, composer, 0);
                     }
@@ -616,7 +616,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             remembered = new CheckoutActionLambda(checkoutViewModel, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction clickAction = (ClickAction) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.end(false);
                         Button.filledButton(clickAction, null, false, null, null, null, null, null, null,
                                 CheckoutComposables.buttonContent, composer, 805306368, 510);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Reads the query at click time and saves it as typed, untrimmed. The save runs in viewModelScope,
  * so opening the product by slug does not wait for it.
  */
-public final class SubmitSearchAction implements functions.ClickAction {
+public final class SubmitSearchAction implements kotlin.jvm.functions.Function0 {
     public final SearchViewModel owner;
     public final Function1 callback;
     public final ProductCardDto product;

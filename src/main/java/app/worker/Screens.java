@@ -20,7 +20,7 @@ public final class Screens {
     }
 
     /** The categories from the server (or the offline cache); tapping one runs onCategory(name, label). */
-    public static void filterScreen(functions.ComposableContent onCategory, functions.ClickAction onSearch, FilterViewModel viewModel, p_2 composer, int changed) {
+    public static void filterScreen(functions.ComposableContent onCategory, kotlin.jvm.functions.Function0 onSearch, FilterViewModel viewModel, p_2 composer, int changed) {
         composer.T(-1706329014);
         X_2 state = F5.d_2.n(viewModel.state, composer);
         UiState ui = (UiState) state.getValue();

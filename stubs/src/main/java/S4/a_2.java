@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name; hands on to the real interface (through
-// functions.ClickAction, the pseudo name of the same thing, which extends it).
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name; hands on to the real interface.
 package S4;
 
-public interface a_2<R> extends functions.ClickAction<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R a();
 
     @Override

@@ -7,7 +7,7 @@ import app.worker.Screens;
 import auth.AuthScreen;
 import kotlin.Function;
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableContent;
 import functions.Function1;
 import menu.MenuRows;
@@ -33,7 +33,7 @@ public final class ProductCardHost implements ComposableContent {
      * Fields are cast per branch only when invoke runs. A kind that does not fit these arguments
      * therefore fails on restart, not here.
      */
-    public ProductCardHost(ClickAction clickAction, Function key, androidx.lifecycle.W_2 modifier, int i, int i2) {
+    public ProductCardHost(Function0 clickAction, Function key, androidx.lifecycle.W_2 modifier, int i, int i2) {
         this.kind = i2;
         this.slot = clickAction;
         this.source = key;
@@ -52,7 +52,7 @@ public final class ProductCardHost implements ComposableContent {
         this.flags = onOpenProduct;
     }
 
-    public ProductCardHost(ComposableContent flags, ClickAction otp, FilterViewModel footer, int clickAction) {
+    public ProductCardHost(ComposableContent flags, Function0 otp, FilterViewModel footer, int clickAction) {
         this.kind = 4;
         this.source = flags;
         this.slot = otp;
@@ -70,27 +70,27 @@ public final class ProductCardHost implements ComposableContent {
                 num.intValue();
                 // The stored flags are reused on every restart. Only bit 0 is ORed in before
                 // updateChangedFlags; the rest are passed on as first recorded.
-                MenuRows.menuRow((VectorIcon) this.source, (String) this.target, (ClickAction) this.slot, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                MenuRows.menuRow((VectorIcon) this.source, (String) this.target, (Function0) this.slot, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
-                AuthScreen.content((ClickAction) this.slot, (ClickAction) this.source, (AuthController) this.target, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                AuthScreen.content((Function0) this.slot, (Function0) this.source, (AuthController) this.target, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.getClass();
-                Screens.accountScreen((ClickAction) this.slot, (Function1) this.source, (AccountViewModel) this.target, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                Screens.accountScreen((Function0) this.slot, (Function1) this.source, (AccountViewModel) this.target, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();
-                CategoriesReducer.content((ClickAction) this.slot, (Function1) this.source, (PhoneVerifyViewModel) this.target, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                CategoriesReducer.content((Function0) this.slot, (Function1) this.source, (PhoneVerifyViewModel) this.target, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 num.getClass();
-                Screens.filterScreen((ComposableContent) this.source, (ClickAction) this.slot, (FilterViewModel) this.target, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                Screens.filterScreen((ComposableContent) this.source, (Function0) this.slot, (FilterViewModel) this.target, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.getClass();
-                CheckoutScreen.content((ClickAction) this.slot, (ComposableContent) this.source, (CheckoutViewModel) this.target, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                CheckoutScreen.content((Function0) this.slot, (ComposableContent) this.source, (CheckoutViewModel) this.target, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();

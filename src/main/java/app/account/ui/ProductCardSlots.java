@@ -7,7 +7,7 @@ import app.photosearch.SubmitSearchAction;
 import kotlin.Unit;
 import com.galratia.app.network.ProductCardDto;
 import components.ProductViews;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.ItemContent;
 import kotlin.jvm.internal.Intrinsics;
@@ -144,7 +144,7 @@ public final class ProductCardSlots extends Lambda implements ItemContent {
                     remembered = new app.account.ui.ClickAction(this.onItemClick, productCardDto, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 // Each startReplaceGroup is closed by end(false) in reverse order. The outer group
                 // is closed last, after productCard.
                 composer.end(false);
@@ -158,7 +158,7 @@ public final class ProductCardSlots extends Lambda implements ItemContent {
                     composer.updateRememberedValue(remembered2);
                 }
                 composer.end(false);
-                ProductCardKt.productCard(productCardDto, contains, onClick, (ClickAction) remembered2, null, null, composer, 0, 48);
+                ProductCardKt.productCard(productCardDto, contains, onClick, (Function0) remembered2, null, null, composer, 0, 48);
                 composer.end(false);
                 return Unit.INSTANCE;
             case 1:
@@ -190,7 +190,7 @@ public final class ProductCardSlots extends Lambda implements ItemContent {
                     remembered3 = new app.account.ui.ClickAction(this.onItemClick, productCardDto2, 2);
                     composer2.updateRememberedValue(remembered3);
                 }
-                ClickAction onClick2 = (ClickAction) remembered3;
+                Function0 onClick2 = (Function0) remembered3;
                 composer2.end(false);
                 composer2.startReplaceGroup(-345031102);
                 boolean changed4 = composer2.changed(this.onItemAction) | composer2.changed(productCardDto2);
@@ -200,7 +200,7 @@ public final class ProductCardSlots extends Lambda implements ItemContent {
                     composer2.updateRememberedValue(remembered4);
                 }
                 composer2.end(false);
-                ProductCardKt.productCard(productCardDto2, contains2, onClick2, (ClickAction) remembered4, null, null, composer2, 0, 48);
+                ProductCardKt.productCard(productCardDto2, contains2, onClick2, (Function0) remembered4, null, null, composer2, 0, 48);
                 composer2.end(false);
                 return Unit.INSTANCE;
             case 2:
@@ -231,7 +231,7 @@ public final class ProductCardSlots extends Lambda implements ItemContent {
                     remembered5 = new app.account.ui.ClickAction(this.onItemClick, productCardDto3, 4);
                     composer3.updateRememberedValue(remembered5);
                 }
-                ClickAction onClick3 = (ClickAction) remembered5;
+                Function0 onClick3 = (Function0) remembered5;
                 composer3.end(false);
                 composer3.startReplaceGroup(1907662644);
                 boolean changed6 = composer3.changed(this.onItemAction) | composer3.changed(productCardDto3);
@@ -241,7 +241,7 @@ public final class ProductCardSlots extends Lambda implements ItemContent {
                     composer3.updateRememberedValue(remembered6);
                 }
                 composer3.end(false);
-                ProductCardKt.productCard(productCardDto3, contains3, onClick3, (ClickAction) remembered6, null, null, composer3, 0, 48);
+                ProductCardKt.productCard(productCardDto3, contains3, onClick3, (Function0) remembered6, null, null, composer3, 0, 48);
                 composer3.end(false);
                 return Unit.INSTANCE;
             case 3:
@@ -271,7 +271,7 @@ public final class ProductCardSlots extends Lambda implements ItemContent {
                     remembered7 = new app.account.ui.ClickAction(this.onItemClick, productCardDto4, 6);
                     composer4.updateRememberedValue(remembered7);
                 }
-                ClickAction onClick4 = (ClickAction) remembered7;
+                Function0 onClick4 = (Function0) remembered7;
                 composer4.end(false);
                 composer4.startReplaceGroup(183712716);
                 boolean changed8 = composer4.changed(this.onItemAction) | composer4.changed(productCardDto4);
@@ -284,7 +284,7 @@ public final class ProductCardSlots extends Lambda implements ItemContent {
                 // The list variants pass a fixed Dp (156 here, 150 in variant 5) where the grid
                 // variants pass null. They also pass different trailing int arguments, so change
                 // these arguments together.
-                ProductCardKt.productCard(productCardDto4, contains4, onClick4, (ClickAction) remembered8, null, new Dp(156), composer4, 196608, 16);
+                ProductCardKt.productCard(productCardDto4, contains4, onClick4, (Function0) remembered8, null, new Dp(156), composer4, 196608, 16);
                 composer4.end(false);
                 return Unit.INSTANCE;
             case 4:
@@ -314,7 +314,7 @@ public final class ProductCardSlots extends Lambda implements ItemContent {
                     remembered9 = new app.account.ui.ClickAction(this.onItemClick, productCardDto5, 8);
                     composer5.updateRememberedValue(remembered9);
                 }
-                ClickAction onClick5 = (ClickAction) remembered9;
+                Function0 onClick5 = (Function0) remembered9;
                 composer5.end(false);
                 composer5.startReplaceGroup(-1491384822);
                 boolean changed10 = composer5.changed(this.onItemAction) | composer5.changed(productCardDto5);
@@ -324,7 +324,7 @@ public final class ProductCardSlots extends Lambda implements ItemContent {
                     composer5.updateRememberedValue(remembered10);
                 }
                 composer5.end(false);
-                ProductCardKt.productCard(productCardDto5, contains5, onClick5, (ClickAction) remembered10, null, null, composer5, 0, 48);
+                ProductCardKt.productCard(productCardDto5, contains5, onClick5, (Function0) remembered10, null, null, composer5, 0, 48);
                 composer5.end(false);
                 return Unit.INSTANCE;
             case 5:
@@ -354,7 +354,7 @@ public final class ProductCardSlots extends Lambda implements ItemContent {
                     remembered11 = new app.account.ui.ClickAction(this.onItemClick, productCardDto6, 10);
                     composer6.updateRememberedValue(remembered11);
                 }
-                ClickAction onClick6 = (ClickAction) remembered11;
+                Function0 onClick6 = (Function0) remembered11;
                 composer6.end(false);
                 composer6.startReplaceGroup(391715978);
                 boolean changed12 = composer6.changed(this.onItemAction) | composer6.changed(productCardDto6);
@@ -365,7 +365,7 @@ public final class ProductCardSlots extends Lambda implements ItemContent {
                 }
                 composer6.end(false);
                 // Same call shape as variant 3, but with 150 instead of 156.
-                ProductCardKt.productCard(productCardDto6, contains6, onClick6, (ClickAction) remembered12, null, new Dp(150), composer6, 196608, 16);
+                ProductCardKt.productCard(productCardDto6, contains6, onClick6, (Function0) remembered12, null, new Dp(150), composer6, 196608, 16);
                 composer6.end(false);
                 return Unit.INSTANCE;
             default:
@@ -403,7 +403,7 @@ public final class ProductCardSlots extends Lambda implements ItemContent {
                 composer7.end(false);
                 // The remembered SubmitSearchAction is the click action handed into this modifier
                 // chain, so it fires for the whole row.
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(fillWidth, false, null, (ClickAction) remembered13, 7), 16, 8);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) remembered13, 7), 16, 8);
                 // Row node: image, spacer and a weighted column with name and price.
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer7, 48);
                 int keyHash = composer7.compoundKeyHash;
