@@ -20,7 +20,7 @@ import layout.BoxLayout;
 import layout.MeasurePolicy;
 import layout.RowWeight;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableContent;
 
 /**
@@ -29,14 +29,14 @@ import functions.ComposableContent;
  */
 public final class ProductCardItem implements ComposableContent {
     public final ProductCardDto product;
-    public final ClickAction onFavoriteClick;
+    public final Function0 onFavoriteClick;
     public final boolean isFavorite;
     public final boolean preferLocalName;
-    public final ClickAction onNotifyClick;
+    public final Function0 onNotifyClick;
     public final CardActions actions;
 
-    public ProductCardItem(ProductCardDto product, ClickAction onFavoriteClick, boolean isFavorite,
-            boolean preferLocalName, ClickAction onNotifyClick, CardActions actions) {
+    public ProductCardItem(ProductCardDto product, Function0 onFavoriteClick, boolean isFavorite,
+            boolean preferLocalName, Function0 onNotifyClick, CardActions actions) {
         this.product = product;
         this.onFavoriteClick = onFavoriteClick;
         this.isFavorite = isFavorite;
@@ -80,7 +80,7 @@ public final class ProductCardItem implements ComposableContent {
             // The key hash is written only for a new node or when it differs from the remembered
             // one, which avoids a redundant node update on every recomposition. The same check
             // guards every node below.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -99,7 +99,7 @@ public final class ProductCardItem implements ComposableContent {
             }
             runtime.Updater.set(setMeasurePolicy, composer, imageBoxPolicy);
             runtime.Updater.set(setLocals, composer, imageBoxLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), imageBoxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageBoxHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(imageBoxHash, composer, imageBoxHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, imageBoxMaterialized);
@@ -130,7 +130,7 @@ public final class ProductCardItem implements ComposableContent {
             }
             runtime.Updater.set(setMeasurePolicy, composer, badgeColumnPolicy);
             runtime.Updater.set(setLocals, composer, badgeColumnLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), badgeColumnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeColumnHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(badgeColumnHash, composer, badgeColumnHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, badgeColumnMaterialized);
@@ -191,7 +191,7 @@ public final class ProductCardItem implements ComposableContent {
             }
             runtime.Updater.set(setMeasurePolicy, composer, favoritePolicy);
             runtime.Updater.set(setLocals, composer, favoriteLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), favoriteHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), favoriteHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(favoriteHash, composer, favoriteHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, favoriteMaterialized);
@@ -225,7 +225,7 @@ public final class ProductCardItem implements ComposableContent {
                 }
                 runtime.Updater.set(setMeasurePolicy, composer, outOfStockPolicy);
                 runtime.Updater.set(setLocals, composer, outOfStockLocals);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), outOfStockHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outOfStockHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(outOfStockHash, composer, outOfStockHash, setKeyHash);
                 }
                 runtime.Updater.set(setModifier, composer, outOfStockMaterialized);
@@ -251,7 +251,7 @@ public final class ProductCardItem implements ComposableContent {
             }
             runtime.Updater.set(setMeasurePolicy, composer, detailsPolicy);
             runtime.Updater.set(setLocals, composer, detailsLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(detailsHash, composer, detailsHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, detailsMaterialized);
@@ -261,12 +261,12 @@ public final class ProductCardItem implements ComposableContent {
             boolean preferLocal = preferLocalName;
             // A null or blank local name falls back to the primary name, even when the local name
             // is preferred.
-            String title = preferLocal && localName != null && !strings.StringUtils.isBlank(localName) ? localName : name;
+            String title = preferLocal && localName != null && !kotlin.text.StringsKt.isBlank(localName) ? localName : name;
             // The subtitle is the name not used as the title. If the local name is preferred but
             // missing, the subtitle is empty, so the primary name is not shown twice. If it is not
             // preferred, the subtitle is the local name, and empty when that is null.
             if (preferLocal) {
-                if (localName == null || strings.StringUtils.isBlank(localName)) {
+                if (localName == null || kotlin.text.StringsKt.isBlank(localName)) {
                     name = null;
                 }
             } else {
@@ -302,7 +302,7 @@ public final class ProductCardItem implements ComposableContent {
             }
             runtime.Updater.set(setMeasurePolicy, composer, priceBoxPolicy);
             runtime.Updater.set(setLocals, composer, priceBoxLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), priceBoxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), priceBoxHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(priceBoxHash, composer, priceBoxHash, setKeyHash);
             }
             runtime.Updater.set(setModifier, composer, priceBoxMaterialized);
@@ -329,7 +329,7 @@ public final class ProductCardItem implements ComposableContent {
                 }
                 runtime.Updater.set(setMeasurePolicy, composer, chipPolicy);
                 runtime.Updater.set(setLocals, composer, chipLocals);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(chipHash, composer, chipHash, setKeyHash);
                 }
                 runtime.Updater.set(setModifier, composer, chipMaterialized);
@@ -384,7 +384,7 @@ public final class ProductCardItem implements ComposableContent {
                 }
                 runtime.Updater.set(setMeasurePolicy, composer, infoRowPolicy);
                 runtime.Updater.set(setLocals, composer, infoRowLocals);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), infoRowHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoRowHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(infoRowHash, composer, infoRowHash, setKeyHash);
                 }
                 runtime.Updater.set(setModifier, composer, infoRowMaterialized);
@@ -444,7 +444,7 @@ public final class ProductCardItem implements ComposableContent {
                 runtime.Updater.set(node.NodeSetters.getSetMeasurePolicy(), composer, buttonRowPolicy);
                 runtime.Updater.set(node.NodeSetters.getSetLocals(), composer, buttonRowLocals);
                 node.NodeSetter buttonRowKeyHash = node.NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowKeyHash);
                 }
                 runtime.Updater.set(node.NodeSetters.getSetModifier(), composer, buttonRowMaterialized);
@@ -452,7 +452,7 @@ public final class ProductCardItem implements ComposableContent {
                 // button beside it has a fixed size.
                 ui.Modifier buyNowBackground = androidx.compose.foundation.a_2.a(components.CardComponents.clip(androidx.compose.foundation.layout.c_2.d(RowWeight.INSTANCE.weight(modifier,
                         true), dp34), shapes.RoundedCorners.rounded(dp10)),
-                        brush.Gradients.horizontal(collections.CollectionUtils.listOf(new graphics.ColorValue[]{graphics.ColorValue.of(theme.AppColors.ACCENT), graphics.ColorValue.of(ColorUtils.color(4294424900L))})));
+                        brush.Gradients.horizontal(kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{graphics.ColorValue.of(theme.AppColors.ACCENT), graphics.ColorValue.of(ColorUtils.color(4294424900L))})));
                 composer.startReplaceGroup(-1377166099);
                 // Both click actions are remembered and rebuilt only when the actions object or
                 // the card changes, or on first composition when the slot still holds the empty
@@ -471,7 +471,7 @@ public final class ProductCardItem implements ComposableContent {
                     buyNowAction = new ProductCardAction(cardActions, card, 0);
                     composer.updateRememberedValue(buyNowAction);
                 }
-                ClickAction onBuyNow = (ClickAction) buyNowAction;
+                Function0 onBuyNow = (Function0) buyNowAction;
                 // Ends the group that holds the remembered buy now action, so its slot stays
                 // separate from the cart action's slot.
                 composer.endReplaceGroup();
@@ -490,7 +490,7 @@ public final class ProductCardItem implements ComposableContent {
                 runtime.Updater.set(node.NodeSetters.getSetMeasurePolicy(), composer, buyNowPolicy);
                 runtime.Updater.set(node.NodeSetters.getSetLocals(), composer, buyNowLocals);
                 node.NodeSetter buyNowKeyHash = node.NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), buyNowHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buyNowHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(buyNowHash, composer, buyNowHash, buyNowKeyHash);
                 }
                 runtime.Updater.set(node.NodeSetters.getSetModifier(), composer, buyNowMaterialized);
@@ -512,7 +512,7 @@ public final class ProductCardItem implements ComposableContent {
                     cartAction = new ProductCardAction(cardActions, card, 1);
                     composer.updateRememberedValue(cartAction);
                 }
-                ClickAction onAddToCart = (ClickAction) cartAction;
+                Function0 onAddToCart = (Function0) cartAction;
                 composer.endReplaceGroup();
                 ui.Modifier cartModifier = androidx.compose.foundation.a_2.f(cartBackground, false, null, onAddToCart, 7);
                 measure.NodeMeasurePolicy cartPolicy = layout.Boxes.measurePolicy(center, false);
@@ -529,7 +529,7 @@ public final class ProductCardItem implements ComposableContent {
                 runtime.Updater.set(node.NodeSetters.getSetMeasurePolicy(), composer, cartPolicy);
                 runtime.Updater.set(node.NodeSetters.getSetLocals(), composer, cartLocals);
                 node.NodeSetter cartKeyHash = node.NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), cartHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cartHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(cartHash, composer, cartHash, cartKeyHash);
                 }
                 runtime.Updater.set(node.NodeSetters.getSetModifier(), composer, cartMaterialized);
@@ -630,7 +630,7 @@ public final class ProductCardItem implements ComposableContent {
                 runtime.Updater.set(node.NodeSetters.getSetMeasurePolicy(), composer, notifyPolicy);
                 runtime.Updater.set(node.NodeSetters.getSetLocals(), composer, notifyLocals);
                 node.NodeSetter notifyKeyHash = node.NodeSetters.getSetCompositeKeyHash();
-                if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), notifyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), notifyHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(notifyHash, composer, notifyHash, notifyKeyHash);
                 }
                 runtime.Updater.set(node.NodeSetters.getSetModifier(), composer, notifyMaterialized);
@@ -694,6 +694,6 @@ public final class ProductCardItem implements ComposableContent {
             composer.endNode();
             composer.endNode();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.product.detail;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.galratia.app.network.CustomerDto;
 import com.galratia.app.network.ProductDetailDto;
@@ -13,7 +13,7 @@ import components.UiComponents;
 
 import composable.ComposableLambdas;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Function0;
 import functions.Function1;
@@ -25,7 +25,7 @@ import handlers.ActionLambda;
 
 import input.KeyboardOptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ModifierFactory;
@@ -51,7 +51,7 @@ import runtime.MutableState;
 import runtime.RuntimeValues;
 import runtime.Updater;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.ValueLambda;
 

@@ -4,9 +4,9 @@ import common.CacheKeys;
 
 import meta.SerializerMarker;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeNodeUpdater;
 

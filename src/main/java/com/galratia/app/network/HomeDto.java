@@ -1,8 +1,8 @@
 package com.galratia.app.network;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNodeUpdater;
 
