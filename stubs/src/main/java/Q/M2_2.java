@@ -1,8 +1,8 @@
-// Stand-in for Material3's SnackbarHostState under its obfuscated name; extends material.SnackbarController and so
-// androidx.compose.material3.SnackbarHostState (the real name), which holds the message being shown.
+// Stand-in for Material3's SnackbarHostState under its obfuscated name; extends androidx.compose.material3.SnackbarHostState
+// (the real name), which holds the message being shown.
 package Q;
 
-public class M2_2 extends material.SnackbarController {
+public class M2_2 extends androidx.compose.material3.SnackbarHostState {
     public M2_2() {
     }
 }

@@ -14,7 +14,7 @@ public final class ApiHolder implements S4.e_2 {
         scopes.CoroutineScope barScope = scope::getCoroutineContext;
         functions.Function0 onSubmitted = onCart::a;
         this.bar = new PurchaseBar(product, (ProductDetailViewModel) viewModel, barScope, addedText, errorText, onSubmitted,
-                (material.SnackbarController) snackbar);
+                (androidx.compose.material3.SnackbarHostState) snackbar);
     }
 
     @Override

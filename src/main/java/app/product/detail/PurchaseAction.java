@@ -10,7 +10,7 @@ import coroutines.CoroutineBuilders;
 
 import functions.Function0;
 
-import material.SnackbarController;
+import androidx.compose.material3.SnackbarHostState;
 
 import scopes.CoroutineScope;
 
@@ -24,7 +24,7 @@ public final class PurchaseAction implements Function0 {
     public final ProductDetailDto product;
     public final Object extra;
     public final CoroutineScope scope;
-    public final SnackbarController snackbar;
+    public final SnackbarHostState snackbar;
     public final String message;
 
     /**
@@ -32,7 +32,7 @@ public final class PurchaseAction implements Function0 {
      * failure message in mode 0, and invoke casts it on that basis.
      */
     public PurchaseAction(ProductDetailViewModel viewModel, ProductDetailDto product, Function0 onSubmitted, CoroutineScope scope,
-            SnackbarController snackbar, String message) {
+            SnackbarHostState snackbar, String message) {
         mode = 1;
         this.viewModel = viewModel;
         this.product = product;
@@ -42,7 +42,7 @@ public final class PurchaseAction implements Function0 {
         this.message = message;
     }
 
-    public PurchaseAction(ProductDetailViewModel viewModel, ProductDetailDto product, CoroutineScope scope, SnackbarController snackbar,
+    public PurchaseAction(ProductDetailViewModel viewModel, ProductDetailDto product, CoroutineScope scope, SnackbarHostState snackbar,
             String message, String failureMessage) {
         mode = 0;
         this.viewModel = viewModel;
@@ -63,7 +63,7 @@ public final class PurchaseAction implements Function0 {
                     // the given scope, so the click returns without waiting for the snackbar.
                     boolean added = this.viewModel.addToCart(product, callback);
                     CoroutineScope scope = this.scope;
-                    SnackbarController snackbar = this.snackbar;
+                    SnackbarHostState snackbar = this.snackbar;
                     CoroutineBuilders.launch(scope, null, null,
                             added ? new SuccessSnackbar(snackbar, message, null) : new FailureSnackbar(snackbar, (String) extra, null), 3);
                     return Unit.INSTANCE;

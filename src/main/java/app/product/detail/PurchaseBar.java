@@ -33,7 +33,7 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicy;
 import layout.RowScopeInstance;
 
-import material.SnackbarController;
+import androidx.compose.material3.SnackbarHostState;
 import material.Surfaces;
 import material.TextFields;
 
@@ -76,14 +76,14 @@ public final class PurchaseBar implements Function2 {
     public final String successMessage;
     public final String failureMessage;
     public final Function0 onSubmitted;
-    public final SnackbarController snackbar;
+    public final SnackbarHostState snackbar;
 
     /**
      * Only the signature picks the mode: this constructor takes the product first, the other takes
      * the view model first. Swapping those two arguments silently changes which mode is built.
      */
     public PurchaseBar(ProductDetailDto product, ProductDetailViewModel viewModel, CoroutineScope scope, String successMessage,
-            String failureMessage, Function0 onSubmitted, SnackbarController snackbar) {
+            String failureMessage, Function0 onSubmitted, SnackbarHostState snackbar) {
         mode = 1;
         this.product = product;
         this.viewModel = viewModel;
@@ -99,7 +99,7 @@ public final class PurchaseBar implements Function2 {
      * unchanged.
      */
     public PurchaseBar(ProductDetailViewModel viewModel, ProductDetailDto product, CoroutineScope scope, String successMessage,
-            String failureMessage, Function0 onSubmitted, SnackbarController snackbar) {
+            String failureMessage, Function0 onSubmitted, SnackbarHostState snackbar) {
         mode = 0;
         this.viewModel = viewModel;
         this.product = product;
@@ -227,7 +227,7 @@ public final class PurchaseBar implements Function2 {
                             String failureMessage = this.failureMessage;
                             boolean changedFailure = changedSuccess | composer.changed(failureMessage);
                             Object rememberedAdd = composer.rememberedValue();
-                            SnackbarController snackbar = this.snackbar;
+                            SnackbarHostState snackbar = this.snackbar;
                             // The add action is rebuilt when any of its keyed inputs change.
                             // Otherwise the remembered action is reused across recompositions.
                             if (changedFailure || rememberedAdd == empty) {
@@ -274,7 +274,7 @@ public final class PurchaseBar implements Function2 {
                             ProductDetailViewModel viewModel = this.viewModel;
                             CoroutineScope scope = this.scope;
                             Function0 onSubmitted = this.onSubmitted;
-                            SnackbarController snackbar = this.snackbar;
+                            SnackbarHostState snackbar = this.snackbar;
                             // The content lambda is remembered under a fixed key and wraps a
                             // mode-0 bar built from the same captured values.
                             Surfaces.surface(null, null, color, 0L, 0.0F, 8, null,

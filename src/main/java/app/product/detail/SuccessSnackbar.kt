@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Shows the added message after adding to the cart. */
 class SuccessSnackbar(
-    private val snackbar: material.SnackbarController,
+    private val snackbar: androidx.compose.material3.SnackbarHostState,
     private val message: String,
     @Suppress("UNUSED_PARAMETER") completion: J4.d_2?,
 ) : S4.e_2<Any?, Any?, Any?> {

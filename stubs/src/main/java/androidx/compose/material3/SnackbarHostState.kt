@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState (the real name): holds the message being shown;
-// material.SnackbarController and Q.M2_2 (the pseudo and obfuscated names) extend it, so the state the product page
+// Q.M2_2 (the obfuscated name) extends it, so the state the product page
 // makes as Q.M2_2 serves every name. showSnackbar shows the message (SnackbarHost prints it) for a short
 // snackbar's time (4 s), then it goes unless a newer one replaced it.
 package androidx.compose.material3
