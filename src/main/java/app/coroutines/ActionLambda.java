@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import material.Button;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import functions.ClickAction;
 import functions.ComposableContent;
 import app.collections.ComposableSlot;

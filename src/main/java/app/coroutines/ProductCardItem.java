@@ -48,7 +48,7 @@ public final class ProductCardItem implements ComposableContent {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         shape.Shape rectangle = ColorUtils.RECTANGLE_SHAPE;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skips the whole card only when the low two bits of the changed flags equal 2 and the
         // composer reports it may skip. Any other flag value, or a composer that is not skipping,
         // re-emits every node below.

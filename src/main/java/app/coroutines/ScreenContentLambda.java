@@ -7,7 +7,7 @@ import material.Text;
 import material.Typography;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (ComposerImpl) under its obfuscated name. Hands on to nothing: this is the
 // renderer's composer. It runs every body (never skips), keeps remembered slots by group and position, compares
 // "changed" arguments, and records the node tree (renderer.Node) that the console host and tests read.
-// runtime.Composer and runtime.ComposeContext (the pseudo names) extend it.
+// androidx.compose.runtime.Composer (the real name) extends it.
 package U;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import functions.ClickAction;
 import functions.ComposableContent;
 import functions.Function1;
 import menu.MenuRows;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 import screens.CheckoutScreen;
 import text.LocalizedText;

@@ -24,7 +24,7 @@ import lazylist.LazyItemScope;
 import material.Button;
 import material.Text;
 import node.ComposeNodes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptySlot;
 import runtime.LocalValueMap;

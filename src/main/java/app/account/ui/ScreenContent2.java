@@ -8,7 +8,7 @@ import res.StringResolver;
 import vectors.VectorIcons;
 import theme.AppColors;
 import icons.IconVectors;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import core.UnitValue;
 
 /**
@@ -52,16 +52,16 @@ public final class ScreenContent2 implements ComposableContent {
     }
 
     /**
-     * composerArg must be a ComposeContext and changedArg a non-null Number, or the cast or
+     * composerArg must be a Composer and changedArg a non-null Number, or the cast or
      * unboxing throws before anything is drawn. Every call either draws its content or calls
      * skipToGroupEnd, never both, and always returns UnitValue.INSTANCE.
      */
     @Override // functions.ComposableContent
     public final Object render(Object composerArg, Object changedArg) {
-        ComposeContext composer;
+        Composer composer;
         switch (this.$id) {
             case 0:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 // The body is skipped only when the low two bits of changedArg equal 2 and the
                 // composer reports skipping. For example, 6 & 3 = 2 can skip, but 7 & 3 = 3 always
                 // draws. Either test failing forces a draw.
@@ -76,7 +76,7 @@ public final class ScreenContent2 implements ComposableContent {
                 }
 
             case 1:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComponents.text(StringResolver.getString(R.string.text_account_new_order, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -86,7 +86,7 @@ public final class ScreenContent2 implements ComposableContent {
                 }
 
             case 2:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComponents.text(StringResolver.getString(R.string.text_account_my_orders, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -96,7 +96,7 @@ public final class ScreenContent2 implements ComposableContent {
                 }
 
             case 3:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Draws the same string as case 1. The two branches are separate, so editing
                     // one leaves the other unchanged.
@@ -108,7 +108,7 @@ public final class ScreenContent2 implements ComposableContent {
                 }
 
             case 4:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComponents.text(StringResolver.getString(R.string.text_analytics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -118,7 +118,7 @@ public final class ScreenContent2 implements ComposableContent {
                 }
 
             case 5:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComponents.text(StringResolver.getString(R.string.text_account_orders, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -128,7 +128,7 @@ public final class ScreenContent2 implements ComposableContent {
                 }
 
             case 6:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComponents.text(StringResolver.getString(R.string.text_account_information, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -138,7 +138,7 @@ public final class ScreenContent2 implements ComposableContent {
                 }
 
             case 7:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComponents.text(StringResolver.getString(R.string.text_ac_promote, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -148,7 +148,7 @@ public final class ScreenContent2 implements ComposableContent {
                 }
 
             case 8:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Draws an icon with text_ac_terms as its content description, not a text
                     // label. Case 10 draws the same string as plain text.
@@ -160,7 +160,7 @@ public final class ScreenContent2 implements ComposableContent {
                 }
 
             case 9:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The only branch that passes an explicit tint, AppColors.iconTint, instead of
                     // 0L.
@@ -172,7 +172,7 @@ public final class ScreenContent2 implements ComposableContent {
                 }
 
             case 10:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComponents.text(StringResolver.getString(R.string.text_ac_terms, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -181,7 +181,7 @@ public final class ScreenContent2 implements ComposableContent {
                     break;
                 }
             case 11:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComponents.text(StringResolver.getString(R.string.text_ac_last, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -190,7 +190,7 @@ public final class ScreenContent2 implements ComposableContent {
                     break;
                 }
             case 12:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same string as case 6.
                     TextComponents.text(StringResolver.getString(R.string.text_account_information, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -200,7 +200,7 @@ public final class ScreenContent2 implements ComposableContent {
                     break;
                 }
             case 13:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same string as case 0 and the default branch.
                     TextComponents.text(StringResolver.getString(R.string.text_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -210,7 +210,7 @@ public final class ScreenContent2 implements ComposableContent {
                     break;
                 }
             case 14:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComponents.text(StringResolver.getString(R.string.text_ac_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -220,7 +220,7 @@ public final class ScreenContent2 implements ComposableContent {
                 }
 
             case 15:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComponents.text(StringResolver.getString(R.string.text_ac_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -229,7 +229,7 @@ public final class ScreenContent2 implements ComposableContent {
                     break;
                 }
             case 16:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same string as case 15.
                     TextComponents.text(StringResolver.getString(R.string.text_ac_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -240,7 +240,7 @@ public final class ScreenContent2 implements ComposableContent {
                 }
 
             case 17:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComponents.text(StringResolver.getString(R.string.text_my_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -249,7 +249,7 @@ public final class ScreenContent2 implements ComposableContent {
                     break;
                 }
             case 18:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same string as case 5.
                     TextComponents.text(StringResolver.getString(R.string.text_account_orders, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -259,7 +259,7 @@ public final class ScreenContent2 implements ComposableContent {
                     break;
                 }
             case 19:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComponents.text(StringResolver.getString(R.string.text_ac_phone, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -268,7 +268,7 @@ public final class ScreenContent2 implements ComposableContent {
                     break;
                 }
             case 20:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Passes a null content description, unlike the other icon branches.
                     IconComponents.icon(IconVectors.decorativeIcon(), null, null, 0L, composer, 48, 12);
@@ -281,13 +281,13 @@ public final class ScreenContent2 implements ComposableContent {
             // Draws nothing. The only effect of this branch is the skipToGroupEnd call when the
             // same skip condition as the other branches holds.
             case 21:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 22:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComponents.text(StringResolver.getString(R.string.text_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -297,7 +297,7 @@ public final class ScreenContent2 implements ComposableContent {
                 }
             // Reached by id 23 and by any id outside 0 to 22, and draws text_account.
             default:
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComponents.text(StringResolver.getString(R.string.text_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;

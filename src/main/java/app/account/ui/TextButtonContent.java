@@ -6,7 +6,7 @@ import material.TextComponents;
 import res.StringResolver;
 import layout.RowContentScope;
 import core.UnitValue;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import checks.NullChecks;
 
 /**
@@ -32,17 +32,17 @@ public final class TextButtonContent implements ThreeArgFunction {
     }
 
     /**
-     * scopeArg must be a RowContentScope, composerArg a ComposeContext and changedArg a non-null
+     * scopeArg must be a RowContentScope, composerArg a Composer and changedArg a non-null
      * Number. The scope is not used to draw; it is only checked. The return value is always
      * UnitValue.INSTANCE.
      */
     @Override // functions.ThreeArgFunction
     public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposeContext composer;
+        Composer composer;
         switch (this.$id) {
             case 0:
                 RowContentScope scope = (RowContentScope) scopeArg;
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The check comes before the skip test, so it runs on every call, even when the
                 // body is then skipped.
@@ -59,7 +59,7 @@ public final class TextButtonContent implements ThreeArgFunction {
                 }
             case 1:
                 RowContentScope scope2 = (RowContentScope) scopeArg;
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
@@ -72,7 +72,7 @@ public final class TextButtonContent implements ThreeArgFunction {
                 }
             case 2:
                 RowContentScope scope3 = (RowContentScope) scopeArg;
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer.getSkipping()) {
@@ -85,7 +85,7 @@ public final class TextButtonContent implements ThreeArgFunction {
 
             case 3:
                 RowContentScope scope4 = (RowContentScope) scopeArg;
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer.getSkipping()) {
@@ -98,7 +98,7 @@ public final class TextButtonContent implements ThreeArgFunction {
 
             case 4:
                 RowContentScope scope5 = (RowContentScope) scopeArg;
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer.getSkipping()) {
@@ -111,7 +111,7 @@ public final class TextButtonContent implements ThreeArgFunction {
 
             case 5:
                 RowContentScope scope6 = (RowContentScope) scopeArg;
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope6, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer.getSkipping()) {
@@ -124,7 +124,7 @@ public final class TextButtonContent implements ThreeArgFunction {
 
             case 6:
                 RowContentScope scope7 = (RowContentScope) scopeArg;
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope7, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer.getSkipping()) {
@@ -139,7 +139,7 @@ public final class TextButtonContent implements ThreeArgFunction {
             // Reached by textButton7 and by any id above 6, and draws text_ac_reset_pass.
             default:
                 RowContentScope scope8 = (RowContentScope) scopeArg;
-                composer = (ComposeContext) composerArg;
+                composer = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(scope8, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer.getSkipping()) {

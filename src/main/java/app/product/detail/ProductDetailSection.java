@@ -42,7 +42,7 @@ import node.NodeSetter;
 import resources.StringResources;
 
 import runtime.ComposeNodeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Updater;

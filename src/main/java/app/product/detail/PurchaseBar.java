@@ -44,7 +44,7 @@ import node.NodeSetter;
 import resources.StringResources;
 
 import runtime.ComposeNodeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
