@@ -6,12 +6,12 @@ public class CardComponents extends CommonComponents {
     }
 
     /** clip(modifier, shape) */
-    public static g0.q_2 clip(ui.Modifier modifier, Object shape) {
+    public static g0.q_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return j2.e_2.z(modifier(modifier), shape);
     }
 
     /** A chip: its text on a background colour. */
-    public static void badge(String text, long background, long foreground, ui.Modifier modifier, U.p_2 composer, int changed, int mask) {
+    public static void badge(String text, long background, long foreground, androidx.compose.ui.Modifier modifier, U.p_2 composer, int changed, int mask) {
         colorBadge(text, background, foreground, modifier(modifier), composer, changed, mask);
     }
 

@@ -31,7 +31,7 @@ public class CommonComponents {
     }
 
     /** Starts a layout node (row, column or box) with its modifier; ends with composer.p(true). */
-    protected static void startNode(p_2 composer, Object measurePolicy, ui.Modifier modifier) {
+    protected static void startNode(p_2 composer, Object measurePolicy, androidx.compose.ui.Modifier modifier) {
         int hash = composer.P;
         U.i0_2 locals = composer.m();
         g0.q_2 materialized = g0.a_2.d(composer, modifier(modifier));
@@ -55,7 +55,7 @@ public class CommonComponents {
         return onClick == null || onClick instanceof S4.a_2 ? (S4.a_2) onClick : () -> onClick.invoke();
     }
 
-    protected static g0.q_2 modifier(ui.Modifier modifier) {
+    protected static g0.q_2 modifier(androidx.compose.ui.Modifier modifier) {
         return modifier instanceof g0.q_2 ? (g0.q_2) modifier : g0.n_2.a;
     }
 
@@ -139,7 +139,7 @@ public class CommonComponents {
     }
 
     /** A section's title. */
-    public static void sectionTitle(String text, ui.Modifier modifier, Object trailing, p_2 composer, int changed, int mask) {
+    public static void sectionTitle(String text, androidx.compose.ui.Modifier modifier, Object trailing, p_2 composer, int changed, int mask) {
         composer.T(-879145043);
         g0.q_2 titleModifier = (mask & 2) != 0 ? g0.n_2.a : modifier(modifier);
         q3_2.b(text, androidx.compose.foundation.layout.a_2.i(titleModifier, 12), AppColors.textPrimary, 0L, null, T0.y_2.k, null, 0L,
@@ -148,7 +148,7 @@ public class CommonComponents {
     }
 
     /** A card holding its content (a column). */
-    public static void itemCard(ui.Modifier modifier, kotlin.jvm.functions.Function2 content, p_2 composer, int changed, int mask) {
+    public static void itemCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, p_2 composer, int changed, int mask) {
         composer.T(1543214082);
         g0.q_2 cardModifier = (mask & 1) != 0 ? g0.n_2.a : modifier(modifier);
         startNode(composer, z.u_2.a(z.m_2.c, g0.b_2.p, composer, 0), androidx.compose.foundation.a_2.b(
@@ -159,7 +159,7 @@ public class CommonComponents {
     }
 
     /** A product's picture from its URL. */
-    public static void productImage(String url, ui.Modifier modifier, Object contentScale, String description, p_2 composer, int changed, int mask) {
+    public static void productImage(String url, androidx.compose.ui.Modifier modifier, Object contentScale, String description, p_2 composer, int changed, int mask) {
         j2.e_2.j(url, modifier(modifier), description, contentScale, composer, 0, 0);
     }
 

@@ -15,12 +15,12 @@ public class AppIcons extends components.CardComponents {
     public static vector.ImageVector warningIcon;
 
     /** A picture from its URL. */
-    public static void networkImage(String url, ui.Modifier modifier, Object contentScale, String description, U.p_2 composer, int changed, int mask) {
+    public static void networkImage(String url, androidx.compose.ui.Modifier modifier, Object contentScale, String description, U.p_2 composer, int changed, int mask) {
         productImage(url, modifier, contentScale, description, composer, changed, mask);
     }
 
     /** An outlined button showing its text. */
-    public static void labeledButton(String text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, U.p_2 composer, int changed, int mask) {
+    public static void labeledButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, U.p_2 composer, int changed, int mask) {
         actionButton(text, onClick, modifier(modifier), true, composer, changed, (mask & 4) | 8);
     }
 }

@@ -70,7 +70,7 @@ private fun header(title: String, onBack: () -> Unit) {
 /** A composable row body as the rows take it (OrderScreenContent: 0 summary, 1 timeline, 2 card). */
 @Composable
 private fun card(content: OrderScreenContent, modifier: Modifier = Modifier) {
-    components.ItemCards.itemCard(modifier as? ui.Modifier, c0.f_2.b(content.kind + 1958331, content, composer), composer, 48, 0)
+    components.ItemCards.itemCard(modifier as? androidx.compose.ui.Modifier, c0.f_2.b(content.kind + 1958331, content, composer), composer, 48, 0)
 }
 
 /** The error the server sent, with a way to try again. */

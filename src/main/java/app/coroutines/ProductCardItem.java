@@ -61,7 +61,7 @@ public final class ProductCardItem implements ComposableContent {
             layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
             int columnHash = composer.compositeKeyHash;
             CompositionContext columnLocals = composer.currentLocalMap();
-            ui.Modifier columnModifier = ui.Modifiers.materialize(composer, modifier);
+            androidx.compose.ui.Modifier columnModifier = ui.Modifiers.materialize(composer, modifier);
             node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
             // Each layout node is either created, while the composer is inserting, or reused from
             // the previous composition. It must be closed by a matching end call before its parent
@@ -85,12 +85,12 @@ public final class ProductCardItem implements ComposableContent {
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
             runtime.Updater.set(setModifier, composer, columnModifier);
-            ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     1.0F);
             measure.NodeMeasurePolicy imageBoxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int imageBoxHash = composer.compositeKeyHash;
             CompositionContext imageBoxLocals = composer.currentLocalMap();
-            ui.Modifier imageBoxMaterialized = ui.Modifiers.materialize(composer, imageBoxModifier);
+            androidx.compose.ui.Modifier imageBoxMaterialized = ui.Modifiers.materialize(composer, imageBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -107,21 +107,21 @@ public final class ProductCardItem implements ComposableContent {
             // The card is read once here, and the same reference feeds the text, the badges and
             // the remembered click actions.
             ProductCardDto card = product;
-            ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     1.0F);
             float dp16 = 16;
             float dp0 = 0;
             // Only the top corners are rounded (16, 16, 0, 0), so the image meets the details
             // section below with a straight edge.
-            ui.Modifier clippedImage = components.CardComponents.clip(imageModifier, shapes.RoundedCorners.corners(dp16, dp16, dp0, dp0));
+            androidx.compose.ui.Modifier clippedImage = components.CardComponents.clip(imageModifier, shapes.RoundedCorners.corners(dp16, dp16, dp0, dp0));
             components.CardComponents.productImage(card.image, clippedImage, null, card.name, composer, 0, 4);
             float dp8 = 8;
-            ui.Modifier badgeColumnModifier = androidx.compose.foundation.layout.a_2.i(modifier, dp8);
+            androidx.compose.ui.Modifier badgeColumnModifier = androidx.compose.foundation.layout.a_2.i(modifier, dp8);
             float dp4 = 4;
             layout.ColumnMeasurePolicy badgeColumnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(dp4), start, composer, 6);
             int badgeColumnHash = composer.compositeKeyHash;
             CompositionContext badgeColumnLocals = composer.currentLocalMap();
-            ui.Modifier badgeColumnMaterialized = ui.Modifiers.materialize(composer, badgeColumnModifier);
+            androidx.compose.ui.Modifier badgeColumnMaterialized = ui.Modifiers.materialize(composer, badgeColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -172,17 +172,17 @@ public final class ProductCardItem implements ComposableContent {
             // Closes the badge column, which returns emission to the image box for the favorite
             // toggle.
             composer.end(true);
-            ui.Modifier favoriteAligned = boxScope.a(modifier, ui.Alignments.TOP_END);
+            androidx.compose.ui.Modifier favoriteAligned = boxScope.a(modifier, ui.Alignments.TOP_END);
             float dp6 = 6;
-            ui.Modifier favoritePadded = androidx.compose.foundation.layout.a_2.i(favoriteAligned, dp6);
+            androidx.compose.ui.Modifier favoritePadded = androidx.compose.foundation.layout.a_2.i(favoriteAligned, dp6);
             float dp34 = 34;
-            ui.Modifier favoriteModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(components.CardComponents.clip(androidx.compose.foundation.layout.c_2.j(favoritePadded,
+            androidx.compose.ui.Modifier favoriteModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(components.CardComponents.clip(androidx.compose.foundation.layout.c_2.j(favoritePadded,
                     dp34), shapes.RoundedCorners.CIRCLE), graphics.ColorValue.withAlpha(0.92F, graphics.ColorValue.WHITE), rectangle), false, null, this.onFavoriteClick, 7);
             ui.BoxAlignment center = ui.Alignments.CENTER;
             measure.NodeMeasurePolicy favoritePolicy = layout.Boxes.measurePolicy(center, false);
             int favoriteHash = composer.compositeKeyHash;
             CompositionContext favoriteLocals = composer.currentLocalMap();
-            ui.Modifier favoriteMaterialized = ui.Modifiers.materialize(composer, favoriteModifier);
+            androidx.compose.ui.Modifier favoriteMaterialized = ui.Modifiers.materialize(composer, favoriteModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -211,12 +211,12 @@ public final class ProductCardItem implements ComposableContent {
             // The out of stock overlay is emitted after the image and the favorite toggle, so it
             // sits in the same box on top of them, aligned to the bottom centre.
             if (!inStock) {
-                ui.Modifier outOfStockModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier,
+                androidx.compose.ui.Modifier outOfStockModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier,
                         ui.Alignments.BOTTOM_CENTER), 1.0F), graphics.ColorValue.withAlpha(0.78F, theme.AppColors.DARK), rectangle), dp4);
                 measure.NodeMeasurePolicy outOfStockPolicy = layout.Boxes.measurePolicy(center, false);
                 int outOfStockHash = composer.compositeKeyHash;
                 CompositionContext outOfStockLocals = composer.currentLocalMap();
-                ui.Modifier outOfStockMaterialized = ui.Modifiers.materialize(composer, outOfStockModifier);
+                androidx.compose.ui.Modifier outOfStockMaterialized = ui.Modifiers.materialize(composer, outOfStockModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -238,11 +238,11 @@ public final class ProductCardItem implements ComposableContent {
             composer.end(false);
             composer.end(true);
             float dp10 = 10;
-            ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.l(modifier, dp10, dp8, dp10, dp10);
+            androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.l(modifier, dp10, dp8, dp10, dp10);
             layout.ColumnMeasurePolicy detailsPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
             int detailsHash = composer.compositeKeyHash;
             CompositionContext detailsLocals = composer.currentLocalMap();
-            ui.Modifier detailsMaterialized = ui.Modifiers.materialize(composer, detailsModifier);
+            androidx.compose.ui.Modifier detailsMaterialized = ui.Modifiers.materialize(composer, detailsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -289,11 +289,11 @@ public final class ProductCardItem implements ComposableContent {
             // The price row gets both the current and the regular price. The code chip below uses
             // card.price only when the code price has no amount of its own.
             components.CardComponents.priceRow(card.price, card.mrp, false, null, composer, 0, 4);
-            ui.Modifier priceBoxModifier = androidx.compose.foundation.layout.c_2.d(modifier, 24);
+            androidx.compose.ui.Modifier priceBoxModifier = androidx.compose.foundation.layout.c_2.d(modifier, 24);
             measure.NodeMeasurePolicy priceBoxPolicy = layout.Boxes.measurePolicy(ui.Alignments.CENTER_START, false);
             int priceBoxHash = composer.compositeKeyHash;
             CompositionContext priceBoxLocals = composer.currentLocalMap();
-            ui.Modifier priceBoxMaterialized = ui.Modifiers.materialize(composer, priceBoxModifier);
+            androidx.compose.ui.Modifier priceBoxMaterialized = ui.Modifiers.materialize(composer, priceBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -313,14 +313,14 @@ public final class ProductCardItem implements ComposableContent {
             // delivery row.
             if (codePrice != null && inStock) {
                 composer.startReplaceGroup(-1377230388);
-                ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(components.CardComponents.clip(modifier, shapes.RoundedCorners.pill()), theme.AppColors.GREEN_TINT, rectangle);
+                androidx.compose.ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(components.CardComponents.clip(modifier, shapes.RoundedCorners.pill()), theme.AppColors.GREEN_TINT, rectangle);
                 long green = theme.AppColors.GREEN;
-                ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(draw.Borders.border(chipBackground, 1, graphics.ColorValue.withAlpha(0.35F, green), shapes.RoundedCorners.pill()),
+                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(draw.Borders.border(chipBackground, 1, graphics.ColorValue.withAlpha(0.35F, green), shapes.RoundedCorners.pill()),
                         7, 2);
                 MeasurePolicy chipPolicy = BoxLayout.measurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
                 int chipHash = composer.compositeKeyHash;
                 CompositionContext chipLocals = composer.currentLocalMap();
-                ui.Modifier chipMaterialized = ui.Modifiers.materialize(composer, chipModifier);
+                androidx.compose.ui.Modifier chipMaterialized = ui.Modifiers.materialize(composer, chipModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -375,7 +375,7 @@ public final class ProductCardItem implements ComposableContent {
                 MeasurePolicy infoRowPolicy = BoxLayout.measurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
                 int infoRowHash = composer.compositeKeyHash;
                 CompositionContext infoRowLocals = composer.currentLocalMap();
-                ui.Modifier infoRowMaterialized = ui.Modifiers.materialize(composer, modifier);
+                androidx.compose.ui.Modifier infoRowMaterialized = ui.Modifiers.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -433,7 +433,7 @@ public final class ProductCardItem implements ComposableContent {
                 MeasurePolicy buttonRowPolicy = BoxLayout.measurePolicy(layout.Arrangements.spacedBy(dp6), centerVertically, composer, 54);
                 int buttonRowHash = runtime.Updater.currentCompositeKeyHash(composer);
                 CompositionContext buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                ui.Modifier buttonRowMaterialized = ui.Modifiers.materialize(composer, modifier);
+                androidx.compose.ui.Modifier buttonRowMaterialized = ui.Modifiers.materialize(composer, modifier);
                 node.NodeFactory buttonRowFactory = node.NodeSetters.getConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -450,7 +450,7 @@ public final class ProductCardItem implements ComposableContent {
                 runtime.Updater.set(node.NodeSetters.getSetModifier(), composer, buttonRowMaterialized);
                 // The buy now button takes the row's remaining width through weight. The cart
                 // button beside it has a fixed size.
-                ui.Modifier buyNowBackground = androidx.compose.foundation.a_2.a(components.CardComponents.clip(androidx.compose.foundation.layout.c_2.d(RowWeight.INSTANCE.weight(modifier,
+                androidx.compose.ui.Modifier buyNowBackground = androidx.compose.foundation.a_2.a(components.CardComponents.clip(androidx.compose.foundation.layout.c_2.d(RowWeight.INSTANCE.weight(modifier,
                         true), dp34), shapes.RoundedCorners.rounded(dp10)),
                         brush.Gradients.horizontal(collections.CollectionUtils.listOf(new graphics.ColorValue[]{graphics.ColorValue.of(theme.AppColors.ACCENT), graphics.ColorValue.of(ColorUtils.color(4294424900L))})));
                 composer.startReplaceGroup(-1377166099);
@@ -475,11 +475,11 @@ public final class ProductCardItem implements ComposableContent {
                 // Ends the group that holds the remembered buy now action, so its slot stays
                 // separate from the cart action's slot.
                 composer.endReplaceGroup();
-                ui.Modifier buyNowModifier = androidx.compose.foundation.a_2.f(buyNowBackground, false, null, onBuyNow, 7);
+                androidx.compose.ui.Modifier buyNowModifier = androidx.compose.foundation.a_2.f(buyNowBackground, false, null, onBuyNow, 7);
                 measure.NodeMeasurePolicy buyNowPolicy = layout.Boxes.measurePolicy(center, false);
                 int buyNowHash = runtime.Updater.currentCompositeKeyHash(composer);
                 CompositionContext buyNowLocals = composer.getCurrentCompositionLocalMap();
-                ui.Modifier buyNowMaterialized = ui.Modifiers.materialize(composer, buyNowModifier);
+                androidx.compose.ui.Modifier buyNowMaterialized = ui.Modifiers.materialize(composer, buyNowModifier);
                 node.NodeFactory buyNowFactory = node.NodeSetters.getConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -501,7 +501,7 @@ public final class ProductCardItem implements ComposableContent {
                         196992, 3072, 56794);
                 // Closes the buy now box before the cart box is opened as its sibling in the row.
                 composer.endNode();
-                ui.Modifier cartBackground = androidx.compose.foundation.a_2.b(components.CardComponents.clip(androidx.compose.foundation.layout.c_2.j(modifier,
+                androidx.compose.ui.Modifier cartBackground = androidx.compose.foundation.a_2.b(components.CardComponents.clip(androidx.compose.foundation.layout.c_2.j(modifier,
                         dp34), shapes.RoundedCorners.rounded(dp10)), theme.AppColors.darkColor(), rectangle);
                 composer.startReplaceGroup(-1377152947);
                 boolean cartChanged = composer.changed(cardActions) | composer.changed(card);
@@ -514,11 +514,11 @@ public final class ProductCardItem implements ComposableContent {
                 }
                 ClickAction onAddToCart = (ClickAction) cartAction;
                 composer.endReplaceGroup();
-                ui.Modifier cartModifier = androidx.compose.foundation.a_2.f(cartBackground, false, null, onAddToCart, 7);
+                androidx.compose.ui.Modifier cartModifier = androidx.compose.foundation.a_2.f(cartBackground, false, null, onAddToCart, 7);
                 measure.NodeMeasurePolicy cartPolicy = layout.Boxes.measurePolicy(center, false);
                 int cartHash = runtime.Updater.currentCompositeKeyHash(composer);
                 CompositionContext cartLocals = composer.getCurrentCompositionLocalMap();
-                ui.Modifier cartMaterialized = ui.Modifiers.materialize(composer, cartModifier);
+                androidx.compose.ui.Modifier cartMaterialized = ui.Modifiers.materialize(composer, cartModifier);
                 node.NodeFactory cartFactory = node.NodeSetters.getConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -614,12 +614,12 @@ public final class ProductCardItem implements ComposableContent {
             } else {
                 // An out of stock item always shows this button, and it has no add to cart path.
                 composer.startReplaceGroup(1062362890);
-                ui.Modifier notifyModifier = androidx.compose.foundation.a_2.f(draw.Borders.border(components.CardComponents.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                androidx.compose.ui.Modifier notifyModifier = androidx.compose.foundation.a_2.f(draw.Borders.border(components.CardComponents.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                         1.0F), dp34), shapes.RoundedCorners.rounded(dp10)), 1, theme.AppColors.OUTLINE, shapes.RoundedCorners.rounded(dp10)), false, null, onNotifyClick, 7);
                 MeasurePolicy notifyPolicy = BoxLayout.measurePolicy(layout.Arrangements.CENTER, centerVertically, composer, 54);
                 int notifyHash = runtime.Updater.currentCompositeKeyHash(composer);
                 CompositionContext notifyLocals = composer.getCurrentCompositionLocalMap();
-                ui.Modifier notifyMaterialized = ui.Modifiers.materialize(composer, notifyModifier);
+                androidx.compose.ui.Modifier notifyMaterialized = ui.Modifiers.materialize(composer, notifyModifier);
                 node.NodeFactory notifyFactory = node.NodeSetters.getConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {

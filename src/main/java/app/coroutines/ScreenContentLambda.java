@@ -44,7 +44,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;

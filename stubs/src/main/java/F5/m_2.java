@@ -17,7 +17,7 @@ public final class m_2 {
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
      *  verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
      *  snapPosition, pageContent) */
-    public static void c(D.e_2 state, ui.Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+    public static void c(D.e_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent, U.p_2 composer,
             int changed, int changed1, int mask) {

@@ -10,7 +10,7 @@ public class L1_2 {
     }
 
     /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource) */
-    public static void b(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, ui.Modifier modifier, boolean enabled,
+    public static void b(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, U.p_2 composer, int changed) {
         Node node = Ui.node(composer, "tab", modifier);
         node.onClick = onClick;

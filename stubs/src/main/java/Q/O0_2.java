@@ -10,7 +10,7 @@ public class O0_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void a(Object image, String contentDescription, ui.Modifier modifier, long tint, U.p_2 composer, int changed, int mask) {
+    public static void a(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, U.p_2 composer, int changed, int mask) {
         Node node = Ui.node(composer, "icon", modifier);
         node.description = contentDescription != null ? contentDescription : String.valueOf(image);
     }

@@ -10,7 +10,7 @@ public class U_2 {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource) */
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ui.Modifier modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, U.p_2 composer, int changed) {
         Node node = Ui.node(composer, "checkbox", modifier);
         node.checked = checked;

@@ -10,12 +10,12 @@ public class X0_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
-    public static void d(ui.Modifier modifier, float thickness, long color, U.p_2 composer, int changed, int mask) {
+    public static void d(androidx.compose.ui.Modifier modifier, float thickness, long color, U.p_2 composer, int changed, int mask) {
         Ui.node(composer, "divider", modifier);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void e(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void e(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, U.p_2 composer, int changed, int mask) {
         Node node = Ui.node(composer, "button", modifier);
         node.onClick = onClick;
@@ -24,7 +24,7 @@ public class X0_2 {
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the message being shown, if any. */
-    public static void h(M2_2 hostState, ui.Modifier modifier, Object snackbar, U.p_2 composer, int changed) {
+    public static void h(M2_2 hostState, androidx.compose.ui.Modifier modifier, Object snackbar, U.p_2 composer, int changed) {
         String message = hostState == null ? null : hostState.current();
         if (message != null) {
             Ui.node(composer, "snackbar", modifier).text = message;
@@ -32,7 +32,7 @@ public class X0_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void i(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void i(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, U.p_2 composer, int changed, int mask) {
         Node node = Ui.node(composer, "button", modifier);
         node.onClick = onClick;

@@ -10,7 +10,7 @@ public class a3_2 {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
-    public static void a(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, U.p_2 composer, int changed, int mask) {
         Node node = Ui.node(composer, "box", modifier);
         Ui.into(composer, node, 1070, content, null);

@@ -6,7 +6,7 @@ public class g2_2 {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */
-    public static void a(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, U.p_2 composer, int changed, int mask) {
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, U.p_2 composer, int changed, int mask) {
         renderer.Ui.node(composer, "progress", modifier);
     }
 }

@@ -11,7 +11,7 @@ public class q2_2 {
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      *  containerColor, contentColor, contentWindowInsets, content) */
-    public static void a(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void a(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             U.p_2 composer, int changed, int mask) {
         Node node = Ui.node(composer, "scaffold", modifier);

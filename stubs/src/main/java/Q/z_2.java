@@ -9,7 +9,7 @@ public class z_2 {
     }
 
     /** Badge(modifier, containerColor, contentColor, content): a badge node holding its content (row scope). */
-    public static void a(ui.Modifier modifier, long containerColor, long contentColor, Object content, U.p_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, Object content, U.p_2 composer, int changed) {
         Node node = Ui.node(composer, "badge", modifier);
         Ui.into(composer, node, 1030, content, z.j0_2.a);
         node.text = node.allText();
@@ -17,7 +17,7 @@ public class z_2 {
     }
 
     /** BadgedBox(badge, modifier, content): the content, then its badge (both box scope). */
-    public static void b(Object badge, ui.Modifier modifier, Object content, U.p_2 composer, int changed) {
+    public static void b(Object badge, androidx.compose.ui.Modifier modifier, Object content, U.p_2 composer, int changed) {
         Node node = Ui.node(composer, "box", modifier);
         Ui.into(composer, node, 1031, content, androidx.compose.foundation.layout.b_2.a);
         Ui.into(composer, node, 1032, badge, androidx.compose.foundation.layout.b_2.a);

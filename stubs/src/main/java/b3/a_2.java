@@ -9,7 +9,7 @@ public final class a_2 {
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      *  horizontalArrangement, flingBehavior, userScrollEnabled, content): its items in order (item scope B.o_2). */
-    public static void c(B.b_2 columns, ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void c(B.b_2 columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, U.p_2 composer, int changed, int mask) {
         B.A_2.b = columns == null ? 1 : columns.a;

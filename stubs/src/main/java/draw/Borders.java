@@ -5,7 +5,7 @@ public final class Borders {
     private Borders() {
     }
 
-    public static g0.q_2 border(ui.Modifier modifier, float width, long color, Object shape) {
+    public static g0.q_2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return q0.a_2.b((g0.q_2) renderer.Mod.same(modifier), width, color, shape);
     }
 }

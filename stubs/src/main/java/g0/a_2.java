@@ -7,12 +7,12 @@ public class a_2 {
     }
 
     /** composed(factory) */
-    public static q_2 b(ui.Modifier modifier, Object factory) {
+    public static q_2 b(androidx.compose.ui.Modifier modifier, Object factory) {
         return renderer.Mod.same(modifier);
     }
 
     /** materialize(modifier) */
-    public static q_2 d(U.p_2 composer, ui.Modifier modifier) {
+    public static q_2 d(U.p_2 composer, androidx.compose.ui.Modifier modifier) {
         return renderer.Mod.same(modifier);
     }
 }

@@ -19,12 +19,12 @@ public final class e_2 {
     }
 
     /** clip(modifier, shape) */
-    public static g0.q_2 z(ui.Modifier modifier, Object shape) {
+    public static g0.q_2 z(androidx.compose.ui.Modifier modifier, Object shape) {
         return renderer.Mod.same(modifier);
     }
 
     /** clipToBounds(modifier) */
-    public static g0.q_2 A(ui.Modifier modifier) {
+    public static g0.q_2 A(androidx.compose.ui.Modifier modifier) {
         return renderer.Mod.same(modifier);
     }
 
@@ -38,7 +38,7 @@ public final class e_2 {
 
     /** AsyncImage(model, modifier, contentDescription, contentScale) with its default mask: an image placeholder
      *  naming the URL. */
-    public static void j(Object model, ui.Modifier modifier, String contentDescription, Object contentScale, U.p_2 composer, int changed, int mask) {
+    public static void j(Object model, androidx.compose.ui.Modifier modifier, String contentDescription, Object contentScale, U.p_2 composer, int changed, int mask) {
         Node node = Ui.node(composer, "image", modifier);
         node.description = contentDescription != null ? contentDescription + " " + model : String.valueOf(model);
     }

@@ -6,5 +6,5 @@ public interface RowScopeInstance extends RowContentScope, FlowRowScope {
     RowScopeInstance INSTANCE = (RowScopeInstance) z.j0_2.a;
 
     /** weight(modifier, 1f, fill) */
-    g0.q_2 weight(ui.Modifier modifier, boolean fill);
+    g0.q_2 weight(androidx.compose.ui.Modifier modifier, boolean fill);
 }

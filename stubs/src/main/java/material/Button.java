@@ -6,14 +6,14 @@ public final class Button {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void filledButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void filledButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, U.p_2 composer, int changed, int mask) {
         Q.X0_2.i(onClick, (g0.q_2) renderer.Mod.same(modifier), enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, mask);
     }
 
     /** TextButton(onClick, modifier, enabled, colors, interactionSource, content): a button with its content. */
-    public static void textButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, U.p_2 composer, int changed, int mask) {
         renderer.Node node = renderer.Ui.node(composer, "button", modifier);
         node.onClick = onClick;
@@ -22,7 +22,7 @@ public final class Button {
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
-    public static void line(ui.Modifier modifier, float thickness, long color, U.p_2 composer, int changed, int mask) {
+    public static void line(androidx.compose.ui.Modifier modifier, float thickness, long color, U.p_2 composer, int changed, int mask) {
         Q.X0_2.d((g0.q_2) renderer.Mod.same(modifier), thickness, color, composer, changed, mask);
     }
 

@@ -6,7 +6,7 @@ public final class Surfaces {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
-    public static void surface(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, U.p_2 composer, int changed, int mask) {
         Q.a3_2.a((g0.q_2) renderer.Mod.same(modifier), shape, color, contentColor, tonalElevation, shadowElevation, border,
                 content, composer, changed, mask);

@@ -11,7 +11,7 @@ public final class x_2 {
     }
 
     /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter) */
-    public static void c(Object painter, ui.Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+    public static void c(Object painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
             U.p_2 composer, int changed, int mask) {
         Node node = Ui.node(composer, "image", modifier);
         node.description = String.valueOf(painter);

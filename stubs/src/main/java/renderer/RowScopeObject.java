@@ -8,7 +8,7 @@ public final class RowScopeObject extends z.j0_2 implements layout.RowWeight, an
     }
 
     @Override
-    public g0.q_2 weight(ui.Modifier modifier, boolean fill) {
+    public g0.q_2 weight(androidx.compose.ui.Modifier modifier, boolean fill) {
         return Mod.same(modifier);
     }
 }

@@ -6,12 +6,12 @@ public final class ComposedModifier {
     }
 
     /** materialize(modifier) */
-    public static g0.q_2 materialize(U.p_2 composer, Modifier modifier) {
+    public static g0.q_2 materialize(U.p_2 composer, androidx.compose.ui.Modifier modifier) {
         return renderer.Mod.same(modifier);
     }
 
     /** composed(factory) */
-    public static g0.q_2 composed(Modifier modifier, Object factory) {
+    public static g0.q_2 composed(androidx.compose.ui.Modifier modifier, Object factory) {
         return renderer.Mod.same(modifier);
     }
 }

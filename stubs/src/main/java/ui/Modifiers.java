@@ -6,7 +6,7 @@ public final class Modifiers {
     }
 
     /** materialize(modifier) */
-    public static g0.q_2 materialize(U.p_2 composer, Modifier modifier) {
+    public static g0.q_2 materialize(U.p_2 composer, androidx.compose.ui.Modifier modifier) {
         return renderer.Mod.same(modifier);
     }
 }

@@ -23,7 +23,7 @@ public final class c_2 {
     }
 
     /** shadow(modifier, elevation, shape) */
-    public static g0.q_2 T(ui.Modifier modifier, float elevation, Object shape) {
+    public static g0.q_2 T(androidx.compose.ui.Modifier modifier, float elevation, Object shape) {
         return renderer.Mod.same(modifier);
     }
 

@@ -9,7 +9,7 @@ public class I_2 {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content) */
-    public static void a(ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+    public static void a(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, Object content, U.p_2 composer, int changed, int mask) {
         Node node = Ui.node(composer, "row", modifier);
         Ui.into(composer, node, 1080, content, j0_2.a);

@@ -7,11 +7,11 @@ public class e_2 {
     }
 
     /** Spacer(modifier): spacing does not show in the tree. */
-    public static void a(U.p_2 composer, ui.Modifier modifier) {
+    public static void a(U.p_2 composer, androidx.compose.ui.Modifier modifier) {
     }
 
     /** a layout-only modifier on {@code modifier} */
-    public static g0.q_2 i(ui.Modifier modifier) {
+    public static g0.q_2 i(androidx.compose.ui.Modifier modifier) {
         return renderer.Mod.same(modifier);
     }
 }

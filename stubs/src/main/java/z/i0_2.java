@@ -3,5 +3,5 @@ package z;
 
 public interface i0_2 {
     /** weight(modifier, 1f, fill) */
-    g0.q_2 a(ui.Modifier modifier, boolean fill);
+    g0.q_2 a(androidx.compose.ui.Modifier modifier, boolean fill);
 }

@@ -11,7 +11,7 @@ public class j0_2 implements i0_2 {
 
     /** weight(modifier, 1f, fill) */
     @Override
-    public g0.q_2 a(ui.Modifier modifier, boolean fill) {
+    public g0.q_2 a(androidx.compose.ui.Modifier modifier, boolean fill) {
         return renderer.Mod.same(modifier);
     }
 }

@@ -15,7 +15,7 @@ public class r_2 {
     }
 
     /** Box(modifier) */
-    public static void a(ui.Modifier modifier, U.p_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, U.p_2 composer, int changed) {
         renderer.Ui.node(composer, "box", modifier);
     }
 

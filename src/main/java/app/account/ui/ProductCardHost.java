@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 import screens.CheckoutScreen;
 import text.LocalizedText;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.VectorIcon;
 
 // Restartable call of a screen composable; the kind selects which one is invoked again.

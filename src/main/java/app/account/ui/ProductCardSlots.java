@@ -37,7 +37,7 @@ import theme.AppColors;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.Dp;
 import java.util.List;
 import java.util.Set;

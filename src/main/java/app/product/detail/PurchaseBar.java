@@ -59,7 +59,7 @@ import strings.Regex;
 
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import validation.PhoneValidator;

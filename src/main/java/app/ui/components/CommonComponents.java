@@ -8,12 +8,12 @@ public class CommonComponents extends components.CommonComponents {
     }
 
     /** A section's title. */
-    public static void SectionTitle(String text, ui.Modifier modifier, Object trailing, p_2 composer, int changed, int mask) {
+    public static void SectionTitle(String text, androidx.compose.ui.Modifier modifier, Object trailing, p_2 composer, int changed, int mask) {
         sectionTitle(text, modifier, trailing, composer, changed, mask);
     }
 
     /** A large emoji above its label; clicking it runs onClick. */
-    public static void EmojiActionButton(String emoji, String label, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
+    public static void EmojiActionButton(String emoji, String label, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.T(-455150930);
         startNode(composer, z.u_2.a(z.m_2.c, g0.b_2.q, composer, 48), androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.f(j2.e_2.z(modifier(modifier), G.e_2.b(12)), false, null, action(onClick), 7), 12));

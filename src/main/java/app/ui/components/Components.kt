@@ -16,7 +16,7 @@ fun PriceText(price: Int, regularPrice: Int?) {
 /** A product's picture from its URL. */
 @Composable
 fun ProductImage(url: String?, modifier: Modifier = Modifier) {
-    components.CommonComponents.productImage(url, modifier as? ui.Modifier, null, null, renderer.Renderer.current().composer, 0, 12)
+    components.CommonComponents.productImage(url, modifier as? androidx.compose.ui.Modifier, null, null, renderer.Renderer.current().composer, 0, 12)
 }
 
 /** A quantity with minus and plus buttons, from 1 to max. */

@@ -10,17 +10,17 @@ public class a_2 {
     }
 
     /** background(brush) */
-    public static q_2 a(ui.Modifier modifier, Object brush) {
+    public static q_2 a(androidx.compose.ui.Modifier modifier, Object brush) {
         return renderer.Mod.same(modifier);
     }
 
     /** background(color, shape) */
-    public static q_2 b(ui.Modifier modifier, long color, Object shape) {
+    public static q_2 b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return renderer.Mod.same(modifier);
     }
 
     /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): mask bit 0 leaves enabled true. */
-    public static q_2 f(ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static q_2 f(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return renderer.Mod.with(modifier, "clickable", onClick, renderer.Ui.flag(enabled, mask, 0, true));
     }
 }

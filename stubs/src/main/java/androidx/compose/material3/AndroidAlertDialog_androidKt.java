@@ -11,7 +11,7 @@ public final class AndroidAlertDialog_androidKt {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, ...) */
-    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, ui.Modifier modifier,
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
             Object dismissButton, Object title, U.p_2 composer, int changed) {
         Node node = Ui.node(composer, "dialog", modifier);
         Ui.into(composer, node, 1090, title, null);

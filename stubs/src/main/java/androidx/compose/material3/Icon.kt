@@ -6,5 +6,5 @@ package androidx.compose.material3
 import androidx.compose.ui.Modifier
 
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
-    Q.O0_2.a(imageVector, contentDescription, modifier as? ui.Modifier, tint, renderer.Renderer.current().composer, 0, 0)
+    Q.O0_2.a(imageVector, contentDescription, modifier as? androidx.compose.ui.Modifier, tint, renderer.Renderer.current().composer, 0, 0)
 }

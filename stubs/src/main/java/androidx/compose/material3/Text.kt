@@ -14,6 +14,6 @@ fun Text(
     style: Any? = null,
 ) {
     val composer = renderer.Renderer.current().composer
-    Q.q3_2.b(text, modifier as? ui.Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, true, maxLines, 1,
+    Q.q3_2.b(text, modifier as? androidx.compose.ui.Modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, true, maxLines, 1,
         null, style, composer, 0, 0, 0)
 }

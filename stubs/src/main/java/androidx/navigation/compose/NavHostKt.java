@@ -29,13 +29,13 @@ public final class NavHostKt {
 
     /** NavHost(navController, startDestination, modifier, enterTransition, exitTransition, popEnterTransition,
      *  popExitTransition, builder): the transitions are inert here. */
-    public static void NavHost(E_2 navController, String startDestination, ui.Modifier modifier, kotlin.jvm.functions.Function1 enterTransition,
+    public static void NavHost(E_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 enterTransition,
             kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, U.p_2 composer) {
         NavHost(navController, startDestination, modifier, builder, composer);
     }
 
     /** NavHost(navController, startDestination, modifier, builder) */
-    public static void NavHost(E_2 navController, String startDestination, ui.Modifier modifier, kotlin.jvm.functions.Function1 builder, U.p_2 composer) {
+    public static void NavHost(E_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 builder, U.p_2 composer) {
         composer.T(-1002437337);
         Object stored = composer.K();
         if (stored == U.l_2.a) {

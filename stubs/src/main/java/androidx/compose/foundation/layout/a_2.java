@@ -20,7 +20,7 @@ public class a_2 {
     }
 
     /** aspectRatio(ratio) */
-    public static q_2 d(ui.Modifier modifier, float ratio) {
+    public static q_2 d(androidx.compose.ui.Modifier modifier, float ratio) {
         return renderer.Mod.same(modifier);
     }
 
@@ -30,27 +30,27 @@ public class a_2 {
     }
 
     /** padding(all) */
-    public static q_2 i(ui.Modifier modifier, float all) {
+    public static q_2 i(androidx.compose.ui.Modifier modifier, float all) {
         return renderer.Mod.same(modifier);
     }
 
     /** padding(horizontal, vertical) */
-    public static q_2 j(ui.Modifier modifier, float horizontal, float vertical) {
+    public static q_2 j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return renderer.Mod.same(modifier);
     }
 
     /** padding(horizontal, vertical) with a default mask */
-    public static q_2 k(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static q_2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return renderer.Mod.same(modifier);
     }
 
     /** padding(start, top, end, bottom) */
-    public static q_2 l(ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static q_2 l(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return renderer.Mod.same(modifier);
     }
 
     /** padding(start, top, end, bottom) with a default mask */
-    public static q_2 m(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static q_2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return renderer.Mod.same(modifier);
     }
 }

@@ -9,7 +9,7 @@ public class b_2 {
     }
 
     /** align(modifier, alignment) */
-    public g0.q_2 a(ui.Modifier modifier, g0.i_2 alignment) {
+    public g0.q_2 a(androidx.compose.ui.Modifier modifier, g0.i_2 alignment) {
         return renderer.Mod.same(modifier);
     }
 }

@@ -12,22 +12,22 @@ public class c_2 {
     }
 
     /** fillMaxWidth(fraction) */
-    public static q_2 c(ui.Modifier modifier, float fraction) {
+    public static q_2 c(androidx.compose.ui.Modifier modifier, float fraction) {
         return renderer.Mod.same(modifier);
     }
 
     /** height(dp) */
-    public static q_2 d(ui.Modifier modifier, float height) {
+    public static q_2 d(androidx.compose.ui.Modifier modifier, float height) {
         return renderer.Mod.same(modifier);
     }
 
     /** size(dp) */
-    public static q_2 j(ui.Modifier modifier, float size) {
+    public static q_2 j(androidx.compose.ui.Modifier modifier, float size) {
         return renderer.Mod.same(modifier);
     }
 
     /** width(dp) */
-    public static q_2 n(ui.Modifier modifier, float width) {
+    public static q_2 n(androidx.compose.ui.Modifier modifier, float width) {
         return renderer.Mod.same(modifier);
     }
 }

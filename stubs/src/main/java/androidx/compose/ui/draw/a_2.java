@@ -8,7 +8,7 @@ public class a_2 {
     }
 
     /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with a default mask */
-    public static q_2 d(ui.Modifier modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
+    public static q_2 d(androidx.compose.ui.Modifier modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
         return renderer.Mod.same(modifier);
     }
 }
