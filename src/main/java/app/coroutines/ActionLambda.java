@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import material.Button;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import functions.ComposableContent;
 import app.collections.ComposableSlot;

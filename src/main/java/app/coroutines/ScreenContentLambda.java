@@ -7,7 +7,7 @@ import material.Text;
 import material.Typography;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
@@ -44,7 +44,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;

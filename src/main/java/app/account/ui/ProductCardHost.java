@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 import functions.ComposableContent;
 import functions.Function1;
 import menu.MenuRows;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 import screens.CheckoutScreen;
 import text.LocalizedText;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.VectorIcon;
 
 // Restartable call of a screen composable; the kind selects which one is invoked again.
