@@ -1,7 +1,7 @@
 package items;
 
 import app.photosearch.ScreenSectionContent;
-import app.product.detail.B_2;
+import app.product.detail.ProductDetailViewModel;
 import app.product.detail.ProductDetailViewModel;
 
 import com.galratia.app.network.ProductDetailDto;
@@ -17,7 +17,7 @@ public final class ItemLambda implements functions.Function3 {
 
     public ItemLambda(ProductDetailDto product, ProductDetailViewModel viewModel, runtime.MutableState colorState,
             runtime.MutableState sizeState) {
-        this.content = new ScreenSectionContent(product, (B_2) viewModel, (U.X_2) colorState, (U.X_2) sizeState);
+        this.content = new ScreenSectionContent(product, (ProductDetailViewModel) viewModel, (U.X_2) colorState, (U.X_2) sizeState);
     }
 
     public ItemLambda(ProductDetailDto product, Set savedIds, functions.Function1 onOpen, functions.Function1 onToggle, int kind) {

@@ -1,5 +1,6 @@
 package product
 
+import app.product.detail.ProductDetailViewModel
 import app.product.detail.resolveAndReportStatus
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -1,5 +1,7 @@
 package product;
 
+import app.product.detail.ProductDetailViewModel;
+
 /** Lambdas R8 merged under one name; kind 2: the product page's quantity picker, which sets the quantity to add. */
 public final class ProductDetailCallback implements S4.c_2 {
     public final ProductDetailViewModel viewModel;

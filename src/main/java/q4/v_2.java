@@ -1,13 +1,13 @@
 package q4;
 
-import app.product.detail.B_2;
+import app.product.detail.ProductDetailViewModel;
 
 /** Lambdas R8 merged under one name; kind 0 chooses a colour, kind 1 a size on the product page's view model. */
 public final class v_2 implements S4.c_2 {
-    public final B_2 controller;
+    public final ProductDetailViewModel controller;
     public final int kind;
 
-    public v_2(B_2 controller, int kind) {
+    public v_2(ProductDetailViewModel controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

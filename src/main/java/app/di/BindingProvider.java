@@ -34,7 +34,7 @@ import app.home.HomeViewModel;
 
 import app.main.MainViewModel;
 
-import app.product.detail.B_2;
+import app.product.detail.ProductDetailViewModel;
 
 import address.AddressViewModel;
 
@@ -97,9 +97,9 @@ public final class BindingProvider implements d_2 {
             case 14:
                 return new CatalogViewModel((AppRepository) applicationComponent.serviceProvider.get(), activityComponent.lifecycle.handle);
             case 15:
-                // Case 15 builds B_2 from app.product.detail with four dependencies.
+                // Case 15 builds ProductDetailViewModel from app.product.detail with four dependencies.
                 // ActivityComponent stores this provider as loginRequest.
-                return new B_2((AppRepository) applicationComponent.serviceProvider.get(), (CartRepository) applicationComponent.workerProvider.get(), (PrefsHolder) applicationComponent.sessionProvider.get(), activityComponent.lifecycle);
+                return new ProductDetailViewModel((AppRepository) applicationComponent.serviceProvider.get(), (CartRepository) applicationComponent.workerProvider.get(), (PrefsHolder) applicationComponent.sessionProvider.get(), activityComponent.lifecycle);
             case 16:
                 return new AddressViewModel((CustomerRepository) applicationComponent.repositoryProvider.get(), (AppRepository) applicationComponent.serviceProvider.get());
             case 17:

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Set;
 
 import product.PlaceOrderBlock;
-import product.ProductDetailViewModel;
+import app.product.detail.ProductDetailViewModel;
 
 import app.account.ui.RegisterUserCoroutine;
 import app.account.ui.UserNameViewModel;

@@ -44,7 +44,7 @@ import common.CommonUi;
 import app.coroutines.ScreenContentLambda;
 import app.data.CallbackTask;
 import product.ProductDetailCallback;
-import product.ProductDetailViewModel;
+import app.product.detail.ProductDetailViewModel;
 import quote.QuoteHandler;
 import theme.AppColors;
 

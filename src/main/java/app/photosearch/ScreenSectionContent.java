@@ -64,7 +64,7 @@ public final class ScreenSectionContent implements S4.f_2 {
      * The slots are filled in a different order than in the photo constructor: the product goes to
      * second and the controller to third, matching the casts in the default branch.
      */
-    public ScreenSectionContent(ProductDetailDto product, app.product.detail.B_2 controller, X_2 primarySelection, X_2 secondarySelection) {
+    public ScreenSectionContent(ProductDetailDto product, app.product.detail.ProductDetailViewModel controller, X_2 primarySelection, X_2 secondarySelection) {
         kind = 5;
         second = product;
         third = controller;
@@ -566,7 +566,7 @@ public final class ScreenSectionContent implements S4.f_2 {
                         ProductDetailDto product = (ProductDetailDto) second;
                         boolean noPrimaryValues = product.options.primaryValues.isEmpty();
                         Q_2 emptySlot = U.l_2.a;
-                        app.product.detail.B_2 controller = (app.product.detail.B_2) third;
+                        app.product.detail.ProductDetailViewModel controller = (app.product.detail.ProductDetailViewModel) third;
                         T0_2 primarySelection = (X_2) this.first;
                         OptionsDto options = product.options;
                         // The primary chooser is emitted only when the product has primary values.

@@ -3,9 +3,9 @@ package app.worker;
 import a2.q_2;
 import a2.t_2;
 
-import app.product.detail.B_2;
+import app.product.detail.ProductDetailViewModel;
 
-public final class DefaultClientProvider extends B_2 {
+public final class DefaultClientProvider extends ProductDetailViewModel {
     public final t_2 client;
 
     /**

@@ -2,9 +2,9 @@ package app.worker;
 
 import a2.t_2;
 
-import app.product.detail.B_2;
+import app.product.detail.ProductDetailViewModel;
 
-public final class ProvidedClientProvider extends B_2 {
+public final class ProvidedClientProvider extends ProductDetailViewModel {
     public final t_2 client;
 
     /**

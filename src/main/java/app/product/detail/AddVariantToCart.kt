@@ -3,7 +3,7 @@ package app.product.detail
 import com.galratia.app.network.ProductDetailDto
 import com.galratia.app.network.VariantDto
 
-suspend fun addVariantToCart(variant: VariantDto?, product: ProductDetailDto, repository: LoginRequest, quantity: Int, onDone: () -> Unit) {
+suspend fun addVariantToCart(variant: VariantDto?, product: ProductDetailDto, repository: ProductDetailViewModel, quantity: Int, onDone: () -> Unit) {
     // Variant price wins, then flash price, then the base price.
     val price = if (variant != null) variant.price else (product.flash?.price ?: product.price)
     val variantId = variant?.id

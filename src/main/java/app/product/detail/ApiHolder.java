@@ -9,7 +9,7 @@ import com.galratia.app.network.ProductDetailDto;
 public final class ApiHolder implements S4.e_2 {
     public final PurchaseBar bar;
 
-    public ApiHolder(ProductDetailDto product, LoginRequest viewModel, j5.c_2 scope, String errorText, String addedText,
+    public ApiHolder(ProductDetailDto product, ProductDetailViewModel viewModel, j5.c_2 scope, String errorText, String addedText,
             S4.a_2 onCart, Q.M2_2 snackbar) {
         kotlinx.coroutines.CoroutineScope barScope = scope::getCoroutineContext;
         functions.Function0 onSubmitted = onCart::a;

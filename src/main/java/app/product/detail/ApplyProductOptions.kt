@@ -3,7 +3,7 @@ package app.product.detail
 import app.context.CategoriesReducer
 import app.data.OkResult
 
-suspend fun applyProductOptions(repository: LoginRequest) {
+suspend fun applyProductOptions(repository: ProductDetailViewModel) {
     val customerFlow = repository.customerFlow
     // Retry until the state update wins the compare-and-set.
     do {

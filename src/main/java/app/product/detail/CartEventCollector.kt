@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The product page's effect that shows the view model's cart outcomes (stock limit, quantity added) as snackbars. */
 class CartEventCollector(
-    private val viewModel: LoginRequest,
+    private val viewModel: ProductDetailViewModel,
     private val snackbar: Q.M2_2,
     private val exceedsText: String,
     private val addedText: String,

@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class ProductDetailBody implements S4.f_2 {
     public final ProductDetailDto product;
-    public final LoginRequest viewModel;
+    public final ProductDetailViewModel viewModel;
     public final Set wishIds;
     public final int wishCount;
     public final S4.a_2 onBack;
@@ -25,7 +25,7 @@ public final class ProductDetailBody implements S4.f_2 {
     public final S4.c_2 onProduct;
     public final U.X_2 productState;
 
-    public ProductDetailBody(ProductDetailDto product, LoginRequest viewModel, Set wishIds, int wishCount, S4.a_2 onBack, S4.a_2 onCart,
+    public ProductDetailBody(ProductDetailDto product, ProductDetailViewModel viewModel, Set wishIds, int wishCount, S4.a_2 onBack, S4.a_2 onCart,
             S4.c_2 onWish, Context context, U.X_2 colorState, U.X_2 sizeState, U.X_2 quantityState, S4.c_2 onProduct,
             U.X_2 productState) {
         this.product = product;

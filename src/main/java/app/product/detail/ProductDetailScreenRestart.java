@@ -10,11 +10,11 @@ public final class ProductDetailScreenRestart implements S4.e_2 {
     public final S4.c_2 onProduct;
     public final S4.a_2 onBack;
     public final S4.a_2 onCart;
-    public final LoginRequest request;
+    public final ProductDetailViewModel request;
     public final int changed;
 
     public ProductDetailScreenRestart(Set wishIds, int wishCount, S4.c_2 onWish, S4.c_2 onProduct, S4.a_2 onBack, S4.a_2 onCart,
-            LoginRequest request, int changed) {
+            ProductDetailViewModel request, int changed) {
         this.wishIds = wishIds;
         this.wishCount = wishCount;
         this.onWish = onWish;

@@ -888,8 +888,8 @@ public abstract class ProductScreens {
         }
     }
 
-    public static final void ProductDetailScreen(final Set wishIds, final int wishCount, final S4.c_2 onWish, final S4.c_2 onProduct, final S4.a_2 onBack, final S4.a_2 onCart, LoginRequest loginRequest, U.p_2 composer, final int changed) {
-        LoginRequest activeRequest;
+    public static final void ProductDetailScreen(final Set wishIds, final int wishCount, final S4.c_2 onWish, final S4.c_2 onProduct, final S4.a_2 onBack, final S4.a_2 onCart, ProductDetailViewModel productViewModel, U.p_2 composer, final int changed) {
+        ProductDetailViewModel activeRequest;
         T4.j.f(wishIds, "wishIds");
         T4.j.f(onWish, "onWish");
         T4.j.f(onProduct, "onProduct");
@@ -916,18 +916,18 @@ public abstract class ProductScreens {
             dirtyChanged |= composer.h(onCart) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            // The loginRequest slot is always set to its lower marker 524288 without comparing it.
+            // The productViewModel slot is always set to its lower marker 524288 without comparing it.
             dirtyChanged |= 524288;
         }
         if ((dirtyChanged & 599187) != 599186 || !composer.B()) {
             composer.Q();
-            LoginRequest resolvedRequest;
-            // The passed loginRequest is used only when bit 0 of changed is set and composer.z()
-            // returns false. In every other case it is replaced by a LoginRequest obtained through
+            ProductDetailViewModel resolvedRequest;
+            // The passed productViewModel is used only when bit 0 of changed is set and composer.z()
+            // returns false. In every other case it is replaced by a ProductDetailViewModel obtained through
             // the store owner.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.O();
-                resolvedRequest = loginRequest;
+                resolvedRequest = productViewModel;
             } else {
                 composer.U(1890788296);
                 c0_2 storeOwner = I1.b_2.a(composer);
@@ -940,10 +940,10 @@ public abstract class ProductScreens {
                 // The creation extras come from the owner's a() when it is an
                 // androidx.lifecycle.j; otherwise H1.a_2.b is used.
                 H1.b_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).a() : H1.a_2.b;
-                W_2 viewModel = C3.b_2.X(LoginRequest.class, storeOwner, viewModelFactory, defaultViewModelCreationExtras, composer);
+                W_2 viewModel = C3.b_2.X(ProductDetailViewModel.class, storeOwner, viewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedRequest = (LoginRequest) viewModel;
+                resolvedRequest = (ProductDetailViewModel) viewModel;
             }
             composer.q();
             X_2 productState = F5.d_2.n(resolvedRequest.productState, composer);
@@ -995,7 +995,7 @@ public abstract class ProductScreens {
             q2_2.a(null, null, c0.f_2.b(-752402248, bottomBar, composer), c0.f_2.b(-1503951401, new g4.k_2(snackbarHostState, 1), composer), null, 0, containerColor, 0L, null, c0.f_2.b(940754734, new ProductDetailBody(product, activeRequest, wishIds, wishCount, onBack, onCart, onWish, context, sideEffectState, structuredData, errMessage, onProduct, productState), composer), composer, 805309824, 435);
         } else {
             composer.O();
-            activeRequest = loginRequest;
+            activeRequest = productViewModel;
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {

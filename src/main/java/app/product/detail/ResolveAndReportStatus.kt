@@ -6,7 +6,7 @@ import app.data.PhoneNumbers
 import app.data.QuoteApi
 import app.repository.StockAlertContinuation
 
-suspend fun resolveAndReportStatus(repository: LoginRequest, shopId: Int, key: String) {
+suspend fun resolveAndReportStatus(repository: ProductDetailViewModel, shopId: Int, key: String) {
     val pattern = PhoneNumbers.mobilePattern
     // If normalization returns null, the raw key is sent unchanged.
     val phone = PhoneNumbers.normalizeBdPhone(key) ?: key

@@ -57,7 +57,7 @@ class ProductDetailViewModelTest {
     private val customers get() = component.repositoryProvider.get() as CustomerRepository
 
     private fun viewModel(slug: String) =
-        B_2(shop, cart, component.sessionProvider.get() as PrefsHolder, androidx.lifecycle.M(SavedStateHandle(mapOf("slug" to slug))))
+        ProductDetailViewModel(shop, cart, component.sessionProvider.get() as PrefsHolder, androidx.lifecycle.M(SavedStateHandle(mapOf("slug" to slug))))
 
     /** Lets the main looper and the network threads run until the condition holds (10 s at most). */
     private fun await(condition: () -> Boolean) {
