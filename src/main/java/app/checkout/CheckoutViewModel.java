@@ -11,6 +11,7 @@ import app.repository.CartRepository;
 import app.repository.CustomerRepository;
 import app.repository.ShopRepository;
 
+import com.galratia.app.R;
 import e5.f0_2;
 import e5.m0_2;
 import e5.x_2;
@@ -86,24 +87,24 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         // Name must have at least 2 characters after trimming. " A " trims to "A", length 1, and
         // fails.
         if (StringsKt.trim(form.name).toString().length() < 2) {
-            errors.put("name", 2131689688);
+            errors.put("name", R.string.error_name);
         }
         b5.h_2 phonePattern = PhoneNumbers.PATTERN;
         if (PhoneNumbers.normalize(form.phone) == null) {
-            errors.put("phone", 2131689720);
+            errors.put("phone", R.string.error_phone);
         }
         String email = form.email;
         // Email is optional: a blank value passes, and only a non-blank one is checked.
         if (!StringsKt.isBlank(email) && !FormatUtils.isValidEmail(email)) {
-            errors.put("email", 2131689576);
+            errors.put("email", R.string.error_email);
         }
         if (StringsKt.isBlank(form.district)) {
-            errors.put("district", 2131689573);
+            errors.put("district", R.string.error_district);
         }
         // Address needs at least 8 characters after trimming, so leading and trailing spaces don't
         // count.
         if (StringsKt.trim(form.address).toString().length() < 8) {
-            errors.put("address", 2131689504);
+            errors.put("address", R.string.error_address);
         }
         return errors.b();
     }

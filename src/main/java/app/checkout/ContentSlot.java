@@ -2,6 +2,7 @@ package app.checkout;
 
 import Q.q3_2;
 
+import com.galratia.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        q3_2.b(F5.d_2.Q(2131689530, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q3_2.b(F5.d_2.Q(R.string.choose_district, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -46,7 +47,7 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        q3_2.b(F5.d_2.Q(2131689746, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q3_2.b(F5.d_2.Q(R.string.search_district, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -69,7 +70,7 @@ public final class ContentSlot implements Function2 {
                     } else {
                         // Every drawing branch shows one text from a string resource. Only the
                         // resource differs between variants.
-                        q3_2.b(F5.d_2.Q(2131689745, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q3_2.b(F5.d_2.Q(R.string.help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -80,7 +81,7 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        q3_2.b(F5.d_2.Q(2131689786, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q3_2.b(F5.d_2.Q(R.string.verification_code, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -91,7 +92,7 @@ public final class ContentSlot implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        q3_2.b(F5.d_2.Q(2131689537, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q3_2.b(F5.d_2.Q(R.string.confirm_order, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

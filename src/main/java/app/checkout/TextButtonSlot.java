@@ -5,6 +5,7 @@ import Q.q3_2;
 
 import U.S0_2;
 
+import com.galratia.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -78,7 +79,7 @@ public final class TextButtonSlot implements Function3 {
                         // Order matters on screen: icon first, then a spacer, then the label text.
                         O0_2.a(icon, null, null, 0L, composer, 48, 12);
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(g0.n_2.a, 4));
-                        q3_2.b(F5.d_2.Q(2131689783, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q3_2.b(F5.d_2.Q(R.string.use_saved_address, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -92,7 +93,7 @@ public final class TextButtonSlot implements Function3 {
                     } else {
                         // Variants 1, 2 and default show the same string resource. Only variant 3
                         // uses a different one.
-                        q3_2.b(F5.d_2.Q(2131689522, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q3_2.b(F5.d_2.Q(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -104,7 +105,7 @@ public final class TextButtonSlot implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        q3_2.b(F5.d_2.Q(2131689522, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q3_2.b(F5.d_2.Q(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -116,7 +117,7 @@ public final class TextButtonSlot implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        q3_2.b(F5.d_2.Q(2131689557, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q3_2.b(F5.d_2.Q(R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -128,7 +129,7 @@ public final class TextButtonSlot implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        q3_2.b(F5.d_2.Q(2131689522, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q3_2.b(F5.d_2.Q(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

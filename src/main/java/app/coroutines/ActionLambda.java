@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import com.galratia.app.R;
 import material.Button;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class ActionLambda implements ComposableContent {
                         composer.skipToGroupEnd();
                     } else {
                         // Unlike kind 0, the callback is passed on as is, even when it is null.
-                        AppIcons.labeledButton(StringResources.stringResource(2131689745, composer), this.callback, null,
+                        AppIcons.labeledButton(StringResources.stringResource(R.string.help, composer), this.callback, null,
                                 composer, 0, 4);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import com.galratia.app.R;
 import material.Button;
 import material.Icon;
 import material.LocalTypographyProvider;
@@ -139,7 +140,7 @@ public final class ProductCardItem implements ComposableContent {
             // true the discount is not shown, even if discountPercent is positive.
             if (flashSale) {
                 composer.startReplaceGroup(-1377298265);
-                components.CardComponents.badge(ComposeNodeUpdater.concat("\u26a1 ", resources.StringResources.string(2131689597, composer)),
+                components.CardComponents.badge(ComposeNodeUpdater.concat("\u26a1 ", resources.StringResources.string(R.string.flash_sale, composer)),
                         theme.AppColors.ACCENT, theme.AppColors.DARK, null, composer, 432, 8);
                 composer.end(false);
             } else {
@@ -148,7 +149,7 @@ public final class ProductCardItem implements ComposableContent {
                 // values show nothing.
                 if (discountPercent > 0) {
                     composer.startReplaceGroup(-1377294387);
-                    components.CardComponents.badge(resources.StringResources.formattedString(2131689705, new Object[]{discountPercent}, composer),
+                    components.CardComponents.badge(resources.StringResources.formattedString(R.string.percent_off, new Object[]{discountPercent}, composer),
                             theme.AppColors.RED, graphics.ColorValue.WHITE, null, composer, 432, 8);
                 } else {
                     // An empty replace group keeps the group count the same on every path. Without
@@ -229,7 +230,7 @@ public final class ProductCardItem implements ComposableContent {
                     ComposeNodeUpdater.setCompositeKeyHash(outOfStockHash, composer, outOfStockHash, setKeyHash);
                 }
                 runtime.Updater.set(setModifier, composer, outOfStockMaterialized);
-                Text.render(resources.StringResources.string(2131689716, composer), null, theme.AppColors.LIGHT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                Text.render(resources.StringResources.string(R.string.out_of_stock, composer), null, theme.AppColors.LIGHT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((TypographyScale) composer.consume(LocalTypographyProvider.LOCAL)).labelSmall, composer, 384, 0, 65530);
                 composer.end(true);
             }
@@ -415,7 +416,7 @@ public final class ProductCardItem implements ComposableContent {
                     vector.ImageVector deliveryIcon = components.CardComponents.deliveryIcon();
                     long green = theme.AppColors.GREEN;
                     Icon.render(deliveryIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 14), green, composer, 3504, 0);
-                    Text.render(ComposeNodeUpdater.concat(" ", resources.StringResources.string(2131689599, composer)), null, green, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Text.render(ComposeNodeUpdater.concat(" ", resources.StringResources.string(R.string.free_delivery, composer)), null, green, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, Button.typography(composer).labelSmall, composer, 384, 3072, 57338);
                 }
                 composer.end(false);

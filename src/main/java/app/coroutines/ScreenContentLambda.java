@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import com.galratia.app.R;
 import material.Button;
 import material.IconKt;
 import material.LocalTypographyProvider;
@@ -170,7 +171,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         composer.skipToGroupEnd();
                     } else {
                         // The version name is the single format argument of the string resource.
-                        Text.text(StringResources.formattedStringResource(2131689778,
+                        Text.text(StringResources.formattedStringResource(R.string.update_available,
                                 new Object[]{((LatestAppDto) payload).versionName}, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -220,7 +221,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             logoutIcon = builder.build();
                             AppIcons.logoutIcon = logoutIcon;
                         }
-                        String label = StringResources.stringResource(2131689626, composer);
+                        String label = StringResources.stringResource(R.string.log_out, composer);
                         composer.startReplaceGroup(-1758270483);
                         OrdersViewModel ordersViewModel = (OrdersViewModel) payload;
                         // The action is remembered per OrdersViewModel, so it is recreated only
@@ -269,7 +270,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             ComposeHelpers.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(NodeSetters.setModifier, composer, columnModifier);
-                        Text.text(StringResources.stringResource(2131689617, composer), null, 0L, 0L, null, null, null,
+                        Text.text(StringResources.stringResource(R.string.order_items, composer), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(LocalTypographyProvider.LocalTypography)).titleSmall,
                                 composer, 0, 0, 65534);
@@ -321,9 +322,9 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.end(true);
                         }
                         composer.end(false);
-                        CategoriesReducer.labelValue(StringResources.stringResource(2131689769, composer),
+                        CategoriesReducer.labelValue(StringResources.stringResource(R.string.subtotal, composer),
                                 FormatUtils.formatTakaAmount(orderDto.subtotal), false, composer, 0, 4);
-                        CategoriesReducer.labelValue(StringResources.stringResource(2131689569, composer),
+                        CategoriesReducer.labelValue(StringResources.stringResource(R.string.delivery_charge, composer),
                                 FormatUtils.formatTakaAmount(orderDto.delivery), false, composer, 0, 4);
                         // The discount row is shown only for a positive discount. Zero or negative
                         // values hide it.
@@ -332,12 +333,12 @@ public final class ScreenContentLambda implements ComposableContent {
                         if (discount > 0) {
                             // The amount is prefixed with "-", so 50 is shown as "-" followed by
                             // the formatted 50.
-                            CategoriesReducer.labelValue(StringResources.stringResource(2131689571, composer),
+                            CategoriesReducer.labelValue(StringResources.stringResource(R.string.discount, composer),
                                     ComposeHelpers.concat("-", FormatUtils.formatTakaAmount(discount)), false, composer,
                                     0, 4);
                         }
                         composer.end(false);
-                        CategoriesReducer.labelValue(StringResources.stringResource(2131689608, composer),
+                        CategoriesReducer.labelValue(StringResources.stringResource(R.string.total, composer),
                                 FormatUtils.formatTakaAmount(orderDto.total), true, composer, 384, 0);
                         // Closes the column node opened at the top of this branch.
                         composer.end(true);
@@ -370,7 +371,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             ComposeHelpers.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(NodeSetters.setModifier, composer, columnModifier);
-                        String title = StringResources.stringResource(2131689754, composer);
+                        String title = StringResources.stringResource(R.string.delivery_address, composer);
                         CompositionLocal typographyLocal = LocalTypographyProvider.LocalTypography;
                         Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
@@ -480,7 +481,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         // The icon and the heading text share this row, separated by a 6 unit
                         // spacer, and both use the warning color.
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.n(emptyModifier, 6));
-                        Text.text(StringResources.stringResource(2131689727, composer), null, warningColor, 0L, null,
+                        Text.text(StringResources.stringResource(R.string.cart_problems, composer), null, warningColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(LocalTypographyProvider.LocalTypography)).titleSmall,
                                 composer, 384, 0, 65530);
@@ -527,21 +528,21 @@ public final class ScreenContentLambda implements ComposableContent {
                             ComposeHelpers.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(NodeSetters.setModifier, composer, columnModifier);
-                        String title = StringResources.stringResource(2131689714, composer);
+                        String title = StringResources.stringResource(R.string.order_summary, composer);
                         CompositionLocal typographyLocal = LocalTypographyProvider.LocalTypography;
                         Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
-                        String subtotalLabel = StringResources.stringResource(2131689769, composer);
+                        String subtotalLabel = StringResources.stringResource(R.string.subtotal, composer);
                         QuoteDto quoteDto = (QuoteDto) payload;
                         PriceRows.labeledValue(subtotalLabel, FormatUtils.formatTakaAmount(quoteDto.subtotal), 0L, false,
                                 composer, 0, 12);
-                        String deliveryLabel = StringResources.stringResource(2131689569, composer);
+                        String deliveryLabel = StringResources.stringResource(R.string.delivery_charge, composer);
                         composer.startReplaceGroup(-432403457);
                         int deliveryCharge = quoteDto.delivery;
                         // A zero delivery charge shows a string resource instead of an amount and
                         // is tinted with the savings color. Because stringResource is called on
                         // only one side, the choice is wrapped in a replace group.
-                        String deliveryValue = deliveryCharge == 0 ? StringResources.stringResource(2131689599, composer)
+                        String deliveryValue = deliveryCharge == 0 ? StringResources.stringResource(R.string.free_delivery, composer)
                                 : FormatUtils.formatTakaAmount(deliveryCharge);
                         composer.end(false);
                         PriceRows.labeledValue(deliveryLabel, deliveryValue,
@@ -555,7 +556,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         // and the row is hidden.
                         int otherDiscount = discountTotal - pointsDiscount;
                         if (otherDiscount > 0) {
-                            PriceRows.labeledValue(StringResources.stringResource(2131689571, composer),
+                            PriceRows.labeledValue(StringResources.stringResource(R.string.discount, composer),
                                     ComposeHelpers.concat("-", FormatUtils.formatTakaAmount(otherDiscount)),
                                     AppColors.savings, false, composer, 384, 8);
                         }
@@ -563,21 +564,21 @@ public final class ScreenContentLambda implements ComposableContent {
                         composer.startReplaceGroup(-432394572);
                         // The points discount row appears only when pointsDiscount is positive.
                         if (pointsDiscount > 0) {
-                            PriceRows.labeledValue(StringResources.stringResource(2131689724, composer),
+                            PriceRows.labeledValue(StringResources.stringResource(R.string.points_discount, composer),
                                     ComposeHelpers.concat("-", FormatUtils.formatTakaAmount(pointsDiscount)),
                                     AppColors.savings, false, composer, 384, 8);
                         }
                         composer.end(false);
                         // The spacer separates the discount rows from the total row.
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
-                        PriceRows.labeledValue(StringResources.stringResource(2131689608, composer),
+                        PriceRows.labeledValue(StringResources.stringResource(R.string.total, composer),
                                 FormatUtils.formatTakaAmount(quoteDto.total), AppColors.ink, true, composer, 3456, 0);
                         composer.startReplaceGroup(-432386465);
                         int pointsToEarn = quoteDto.pointsEarn;
                         // The earn line appears only for a positive value, and pointsToEarn is
                         // passed as the format argument.
                         if (pointsToEarn > 0) {
-                            String earnText = StringResources.formattedStringResource(2131689575,
+                            String earnText = StringResources.formattedStringResource(R.string.earn_points,
                                     new Object[]{pointsToEarn}, composer);
                             TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
                             Text.text(earnText, null, AppColors.positive, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -587,7 +588,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         composer.startReplaceGroup(-432381413);
                         // A hint is shown only while the quote has no district.
                         if (quoteDto.district == null) {
-                            String hintText = StringResources.stringResource(2131689570, composer);
+                            String hintText = StringResources.stringResource(R.string.delivery_district_hint, composer);
                             TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
                             Text.text(hintText, null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelSmall, composer, 384, 0, 65530);

@@ -9,6 +9,7 @@ import U.p_2;
 import app.header.ListItems;
 import app.sections.HomeSections;
 
+import com.galratia.app.R;
 import com.galratia.app.network.HomeDto;
 
 /** Renders the category section: a header followed by the category row. */
@@ -34,7 +35,7 @@ public final class HomeItemContent implements S4.f_2 {
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            ListItems.listItem(Y_2.x("\uD83D\uDDC2\uFE0F ", F5.d_2.Q(2131689524, composer)), F5.d_2.Q(2131689750, composer), onClick, composer, 0, 0);
+            ListItems.listItem(Y_2.x("\uD83D\uDDC2\uFE0F ", F5.d_2.Q(R.string.categories, composer)), F5.d_2.Q(R.string.see_all, composer), onClick, composer, 0, 0);
             HomeDto home = this.home;
             composer.T(96769993);
             boolean changedHandler = composer.f(categoryHandler);

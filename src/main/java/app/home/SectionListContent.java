@@ -10,6 +10,7 @@ import app.header.ListItems;
 import app.photosearch.CategoryPickAction;
 import app.sections.HomeSections;
 
+import com.galratia.app.R;
 import com.galratia.app.network.SectionDto;
 
 import java.util.List;
@@ -81,7 +82,7 @@ public final class SectionListContent extends T4.k_2 implements S4.g_2 {
             boolean useBn = localized && !b5.j.T0(section.titleBn);
             String localizedTitle = useBn ? section.titleBn : section.title;
             String title = Y_2.l(emoji, localizedTitle);
-            String subtitle = F5.d_2.Q(2131689750, composer);
+            String subtitle = F5.d_2.Q(R.string.see_all, composer);
             composer.T(96779809);
             boolean changedSection = composer.h(section) | composer.f(onCategoryClick) | composer.g(localized);
             Object rememberedValue = composer.K();

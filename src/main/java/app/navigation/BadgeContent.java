@@ -10,6 +10,7 @@ import U.X_2;
 
 import V4.Localized;
 
+import com.galratia.app.R;
 import java.util.List;
 
 import app.photosearch.ProductList;
@@ -77,7 +78,7 @@ public final class BadgeContent implements S4.f_2 {
                         List items = ProductList.items;
                         // The string resource is formatted with the list state's total as its only
                         // argument.
-                        String text = F5.d_2.R(2131689731, new Object[]{((ProductListState) state.getValue()).total}, composer);
+                        String text = F5.d_2.R(R.string.products_count, new Object[]{((ProductListState) state.getValue()).total}, composer);
                         I_2 textStyle = ((x3_2) composer.k(y3_2.a)).n;
                         q3_2.b(text, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                     }

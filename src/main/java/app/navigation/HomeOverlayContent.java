@@ -11,6 +11,7 @@ import U.Y_2;
 import U.c0_2;
 import U.i0_2;
 
+import com.galratia.app.R;
 import com.galratia.app.network.LatestAppDto;
 import com.galratia.app.network.QuoteDto;
 
@@ -162,7 +163,7 @@ public final class HomeOverlayContent implements S4.e_2 {
                         // closes whichever one ran. Each branch must therefore keep exactly one T.
                         if (((CheckoutUiState) uiState.getValue()).placing) {
                             composer.T(-2023171584);
-                            text = F5.d_2.Q(2131689722, composer);
+                            text = F5.d_2.Q(R.string.placing_order, composer);
                         } else {
                             composer.T(-2023170324);
                             QuoteDto quote = ((CheckoutUiState) uiState.getValue()).quote;
@@ -172,7 +173,7 @@ public final class HomeOverlayContent implements S4.e_2 {
                             if (quote == null || (total = FormatUtils.formatPrice(quote.total)) == null) {
                                 total = "";
                             }
-                            text = F5.d_2.R(2131689721, new Object[]{total}, composer);
+                            text = F5.d_2.R(R.string.place_order_total, new Object[]{total}, composer);
                         }
                         composer.p(false);
                         composer.T(-2023167378);

@@ -20,6 +20,7 @@ import U.U0_2;
 import U.X_2;
 import U.Y_2;
 
+import com.galratia.app.R;
 import com.galratia.app.network.HomeDto;
 import com.galratia.app.network.OrdersPageDto;
 import com.galratia.app.network.ProductDetailDto;
@@ -422,7 +423,7 @@ public final class HomeScreenContent implements S4.f_2 {
                     }
                     U.d_2.U(F0.j.d, composer6, rowMaterialized);
                     j0_2 rowScopeInstance = j0_2.a;
-                    String title = F5.d_2.Q(2131689734, composer6);
+                    String title = F5.d_2.Q(R.string.quantity, composer6);
                     U0_2 typography = y3_2.a;
                     I_2 titleStyle = ((x3_2) composer6.k(typography)).i;
                     q3_2.b(title, rowScopeInstance.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 0, 0, 65532);
@@ -434,7 +435,7 @@ public final class HomeScreenContent implements S4.f_2 {
                         // spaces. It sits inside its own group keyed -1739926362, closed just
                         // below.
                         if (stock <= 5) {
-                            q3_2.b(Y_2.l(F5.d_2.R(2131689707, new Object[]{stock}, composer6), "  "), null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer6.k(typography)).n, composer6, 384, 0, 65530);
+                            q3_2.b(Y_2.l(F5.d_2.R(R.string.only_left, new Object[]{stock}, composer6), "  "), null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer6.k(typography)).n, composer6, 384, 0, 65530);
                         }
                         composer6.p(false);
                         X_2 quantityState = (X_2) this.state;
@@ -461,7 +462,7 @@ public final class HomeScreenContent implements S4.f_2 {
                         composer6.p(false);
                     } else {
                         composer6.T(-1739916438);
-                        q3_2.b(F5.d_2.Q(2131689716, composer6), null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer6.k(typography)).i, composer6, 384, 0, 65530);
+                        q3_2.b(F5.d_2.Q(R.string.out_of_stock, composer6), null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer6.k(typography)).i, composer6, 384, 0, 65530);
                         composer6.p(false);
                     }
                     composer6.p(true);

@@ -15,6 +15,7 @@ import U.i0_2;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import com.galratia.app.R;
 import com.galratia.app.network.HomeDto;
 import com.galratia.app.network.OffersDto;
 import com.galratia.app.network.OptionsDto;
@@ -394,7 +395,7 @@ public final class ScreenSectionContent implements S4.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        j2.e_2.u(Y_2.x("\ud83d\udc40 ", F5.d_2.Q(2131689737, composer)), null, null, composer, 0, 6);
+                        j2.e_2.u(Y_2.x("\ud83d\udc40 ", F5.d_2.Q(R.string.recently_viewed, composer)), null, null, composer, 0, 6);
                         HomeDto home = (HomeDto) this.first;
                         Set savedIds = (Set) second;
                         S4.c_2 onOpen = (S4.c_2) third;
@@ -499,7 +500,7 @@ public final class ScreenSectionContent implements S4.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        j2.e_2.u(F5.d_2.Q(2131689738, composer), null, null, composer, 0, 6);
+                        j2.e_2.u(F5.d_2.Q(R.string.related_products, composer), null, null, composer, 0, 6);
                         c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
                         z.j spacing = z.m_2.g(12);
                         composer.T(-1587004560);

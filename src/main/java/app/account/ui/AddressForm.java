@@ -13,6 +13,7 @@ import app.checkout.CheckoutForm;
 import app.checkout.CheckoutViewModel;
 import checkout.FormFieldUpdater;
 
+import com.galratia.app.R;
 import forms.FormFields;
 
 import theme.AppColors;
@@ -160,7 +161,7 @@ public final class AddressForm implements S4.e_2 {
                     U.d_2.U(setModifier, composer2, headerRowModifier);
                     z.j0_2 rowScope = z.j0_2.a;
                     U0_2 typographyLocal = y3_2.a;
-                    q3_2.b(F5.d_2.Q(2131689791, composer2), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer2.k(typographyLocal)).h, composer2, 0, 0, 65532);
+                    q3_2.b(F5.d_2.Q(R.string.delivery_details, composer2), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer2.k(typographyLocal)).h, composer2, 0, 0, 65532);
                     composer2.T(1437230550);
                     // The picker button appears only when districts is non-empty. Its handler has
                     // no key and is built once, so it keeps the first pickerOpen it captured.
@@ -195,7 +196,7 @@ public final class AddressForm implements S4.e_2 {
                     Map map = (Map) fieldValues;
                     // map.get gives null for a field with no entry, and that null is passed on as
                     // the error id.
-                    FormFields.textField(str, onNameChange, 2131689602, (Integer) map.get("name"), 0, false, composer2, 0, 48);
+                    FormFields.textField(str, onNameChange, R.string.full_name, (Integer) map.get("name"), 0, false, composer2, 0, 48);
                     composer2.T(1583062318);
                     boolean phoneKeyChanged = composer2.h(checkoutViewModel);
                     Object phoneUpdater = composer2.K();
@@ -205,7 +206,7 @@ public final class AddressForm implements S4.e_2 {
                     }
                     S4.c_2 onPhoneChange = (S4.c_2) phoneUpdater;
                     composer2.p(false);
-                    FormFields.textField(checkoutForm.phone, onPhoneChange, 2131689686, (Integer) map.get("phone"), 4, false, composer2, 24576, 32);
+                    FormFields.textField(checkoutForm.phone, onPhoneChange, R.string.phone_number, (Integer) map.get("phone"), 4, false, composer2, 24576, 32);
                     z.w_2 districtColumnPolicy = z.u_2.a(z.m_2.c, g0.b_2.p, composer2, 0);
                     int districtColumnKey = composer2.P;
                     U.i0_2 districtColumnLocals = composer2.m();
@@ -252,7 +253,7 @@ public final class AddressForm implements S4.e_2 {
                     U.d_2.U(setModifier, composer2, dropdownRowModifier);
                     composer2.T(1051671893);
                     String str2 = checkoutForm.district;
-                    String districtText = b5.j.T0(str2) ? F5.d_2.Q(2131689530, composer2) : FormFields.districtLabel((List) this.itemList, this.enabled, str2);
+                    String districtText = b5.j.T0(str2) ? F5.d_2.Q(R.string.choose_district, composer2) : FormFields.districtLabel((List) this.itemList, this.enabled, str2);
                     composer2.p(false);
                     long textColor = b5.j.T0(str2) ? AppColors.textHint : AppColors.textPrimary;
                     q3_2.b(districtText, rowScope.a(modifier, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
@@ -290,7 +291,7 @@ public final class AddressForm implements S4.e_2 {
                     }
                     S4.c_2 onAddressChange = (S4.c_2) addressUpdater;
                     composer2.p(false);
-                    FormFields.textField(checkoutForm.address, onAddressChange, 2131689503, (Integer) map.get("address"), 0, false, composer2, 196608, 16);
+                    FormFields.textField(checkoutForm.address, onAddressChange, R.string.address, (Integer) map.get("address"), 0, false, composer2, 196608, 16);
                     composer2.T(1583097423);
                     boolean emailKeyChanged = composer2.h(checkoutViewModel);
                     Object emailUpdater = composer2.K();
@@ -300,7 +301,7 @@ public final class AddressForm implements S4.e_2 {
                     }
                     S4.c_2 onEmailChange = (S4.c_2) emailUpdater;
                     composer2.p(false);
-                    FormFields.textField(checkoutForm.email, onEmailChange, 2131689577, (Integer) map.get("email"), 6, false, composer2, 24576, 32);
+                    FormFields.textField(checkoutForm.email, onEmailChange, R.string.email_optional, (Integer) map.get("email"), 6, false, composer2, 24576, 32);
                     composer2.T(1583102030);
                     boolean noteKeyChanged = composer2.h(checkoutViewModel);
                     Object noteUpdater = composer2.K();
@@ -312,7 +313,7 @@ public final class AddressForm implements S4.e_2 {
                     composer2.p(false);
                     // The note field always gets null as its error, so no message is shown under
                     // it.
-                    FormFields.textField(checkoutForm.note, onNoteChange, 2131689701, null, 0, false, composer2, 199680, 16);
+                    FormFields.textField(checkoutForm.note, onNoteChange, R.string.note_optional, null, 0, false, composer2, 199680, 16);
                     z.h0_2 checkboxRowPolicy = z.g0_2.b(rowArrangement, centerVertically, composer2, 48);
                     int checkboxRowKey = composer2.P;
                     U.i0_2 checkboxRowLocals = composer2.m();
@@ -341,7 +342,7 @@ public final class AddressForm implements S4.e_2 {
                     // The checkbox reads checkoutForm.saveAddress and reports changes through updater
                     // 5.
                     Q.U_2.a(checkoutForm.saveAddress, onCheckedChange, null, false, null, null, composer2, 0);
-                    q3_2.b(F5.d_2.Q(2131689743, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer2.k(typographyLocal)).k, composer2, 0, 0, 65534);
+                    q3_2.b(F5.d_2.Q(R.string.save_address, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer2.k(typographyLocal)).k, composer2, 0, 0, 65534);
                     composer2.p(true);
                     composer2.p(true);
                 }

@@ -17,6 +17,7 @@ import app.product.detail.ProductLinkAction;
 import app.product.detail.ProductScreens;
 import app.ui.AppUi;
 import app.ui.components.CommonComponents;
+import com.galratia.app.R;
 import theme.AppColors;
 
 import com.galratia.app.network.HomeDto;
@@ -300,7 +301,7 @@ public final class ItemContentLambda implements S4.f_2 {
                     composer.O();
                     unit = F4.B_2.a;
                 } else {
-                    CommonComponents.SectionTitle(F5.d_2.Q(2131689728, composer), null, null, composer, 0, 6);
+                    CommonComponents.SectionTitle(F5.d_2.Q(R.string.description, composer), null, null, composer, 0, 6);
                     ProductDetailDto product = (ProductDetailDto) this.data;
                     q3_2.b(b5.j.o1(product.description).toString(), androidx.compose.foundation.layout.a_2.k(emptyModifier, 16.0f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).k, composer, 48, 0, 65532);
                     String videoUrl = product.videoUrl;
@@ -373,7 +374,7 @@ public final class ItemContentLambda implements S4.f_2 {
                         }
                         O0_2.a(playIcon, null, null, AppColors.iconAccentColor, composer, 3120, 4);
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(emptyModifier, 6));
-                        q3_2.b(F5.d_2.Q(2131689788, composer), null, AppColors.textAccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).i, composer, 384, 0, 65530);
+                        q3_2.b(F5.d_2.Q(R.string.watch_video, composer), null, AppColors.textAccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(y3_2.a)).i, composer, 384, 0, 65530);
                         composer.p(true);
                         unit = F4.B_2.a;
                     }

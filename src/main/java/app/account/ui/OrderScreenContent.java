@@ -7,6 +7,7 @@ import Q.y3_2;
 
 import U.U0_2;
 
+import com.galratia.app.R;
 import com.galratia.app.network.NotificationDto;
 import com.galratia.app.network.OrderDto;
 import com.galratia.app.network.TimelineDto;
@@ -113,9 +114,9 @@ public final class OrderScreenContent implements S4.e_2 {
                         // item type fails partway through this branch.
                         OrderDto order = (OrderDto) this.item;
                         formatArgs[0] = order.number;
-                        // Resource 2131689710 receives exactly one format argument, the order
+                        // Resource R.string.order_number receives exactly one format argument, the order
                         // number.
-                        String title = F5.d_2.R(2131689710, formatArgs, composer);
+                        String title = F5.d_2.R(R.string.order_number, formatArgs, composer);
                         U0_2 localTypography = y3_2.a;
                         O0.I_2 titleStyle = ((x3_2) composer.k(localTypography)).h;
                         q3_2.b(title, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -208,9 +209,9 @@ public final class OrderScreenContent implements S4.e_2 {
                             U.Y_2.t(columnHash, composer, columnHash, setHash);
                         }
                         U.d_2.U(F0.j.d, composer, columnModifier);
-                        // Header from resource 2131689715, followed by a spacer built with size 8
+                        // Header from resource R.string.order_status, followed by a spacer built with size 8
                         // before the first entry.
-                        q3_2.b(F5.d_2.Q(2131689715, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        q3_2.b(F5.d_2.Q(R.string.order_status, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((x3_2) composer.k(y3_2.a)).i, composer, 0, 0, 65534);
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                         composer.T(-118721388);

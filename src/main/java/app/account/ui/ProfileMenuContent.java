@@ -5,6 +5,7 @@ import U.S0_2;
 import app.context.CategoriesReducer;
 import app.worker.CategoryPanel;
 
+import com.galratia.app.R;
 import com.galratia.app.network.CustomerDto;
 
 import common.AccountIcons;
@@ -77,8 +78,8 @@ public final class ProfileMenuContent implements S4.e_2 {
          composer.T(-1361534312);
          // Profile and edit-profile rows appear only while a customer is present.
          if (((CustomerDto)this.customer.getValue()) != null) {
-            MenuRows.MenuRow(CategoriesReducer.ProfileIcon(), Resources.stringResource(2131689687, composer), this.onProfile, composer, 0);
-            MenuRows.MenuRow(MenuRows.EditIcon(), Resources.stringResource(2131689732, composer), this.onEditProfile, composer, 0);
+            MenuRows.MenuRow(CategoriesReducer.ProfileIcon(), Resources.stringResource(R.string.my_profile, composer), this.onProfile, composer, 0);
+            MenuRows.MenuRow(MenuRows.EditIcon(), Resources.stringResource(R.string.edit_profile, composer), this.onEditProfile, composer, 0);
          }
 
          composer.p(false);
@@ -96,9 +97,9 @@ public final class ProfileMenuContent implements S4.e_2 {
             composer,
             0
          );
-         MenuRows.MenuRow(SupportIcons.SupportIcon(), Resources.stringResource(2131689776, composer), this.onSupport, composer, 0);
-         MenuRows.MenuRow(x0.c_2.I(), Resources.stringResource(2131689745, composer), this.onHelp, composer, 0);
-         MenuRows.MenuRow(AccountIcons.LogoutIcon(), Resources.stringResource(2131689702, composer), this.onLogout, composer, 0);
+         MenuRows.MenuRow(SupportIcons.SupportIcon(), Resources.stringResource(R.string.support, composer), this.onSupport, composer, 0);
+         MenuRows.MenuRow(x0.c_2.I(), Resources.stringResource(R.string.help, composer), this.onHelp, composer, 0);
+         MenuRows.MenuRow(AccountIcons.LogoutIcon(), Resources.stringResource(R.string.sign_out, composer), this.onLogout, composer, 0);
          // The language icon is built once and cached.
          t0.f_2 languageIcon;
          // The icon is built on first use, kept in a static field and shared by every later
@@ -173,7 +174,7 @@ public final class ProfileMenuContent implements S4.e_2 {
             CategoryPanel.languageIcon = languageIcon = builder.b();
          }
 
-         String languageTitle = Resources.stringResource(2131689618, composer);
+         String languageTitle = Resources.stringResource(R.string.language, composer);
          // The label names the language currently in use, not the one the toggle switches to.
          String languageLabel = this.isLanguageBengali ? "\u09ac\u09be\u0982\u09b2\u09be" : "English";
          // The toggle action is remembered per language state.

@@ -3,6 +3,7 @@ package app.product.detail;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import com.galratia.app.R;
 import kotlin.Unit;
 
 import com.galratia.app.network.ContainsDto;
@@ -143,7 +144,7 @@ public final class ProductDetailSection implements Function3 {
                             ImageVector icon = UiComponents.deliveryIcon();
                             long tint = AppColors.successColor;
                             Icon.render(icon, null, SizeKt.size(modifier, 16), tint, composer, 3504, 0);
-                            Text.render(ComposeNodeUpdater.concat(" ", StringResources.stringResource(2131689599, composer)), null, tint, 0L, null, null,
+                            Text.render(ComposeNodeUpdater.concat(" ", StringResources.stringResource(R.string.free_delivery, composer)), null, tint, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((TypographyScale) composer.consume(LocalTypographyProvider.local)).labelMedium, composer, 384, 0, 65530);
                             // end(true) closes the node opened by startReusableNode. It has to
@@ -153,19 +154,19 @@ public final class ProductDetailSection implements Function3 {
                         composer.end(false);
                         // This badge has no condition and is shown for every product, between the
                         // delivery row and the seller badge.
-                        UiComponents.badge(StringResources.stringResource(2131689536, composer), AppColors.highlightColor, AppColors.chipBackground,
+                        UiComponents.badge(StringResources.stringResource(R.string.cod_badge, composer), AppColors.highlightColor, AppColors.chipBackground,
                                 null, composer, 432, 8);
                         composer.startReplaceGroup(-118639067);
                         SellerDto seller = product.seller;
                         if (seller != null) {
-                            UiComponents.badge(StringResources.formattedStringResource(2131689756, new Object[]{seller.name}, composer),
+                            UiComponents.badge(StringResources.formattedStringResource(R.string.sold_by, new Object[]{seller.name}, composer),
                                     AppColors.infoColor, AppColors.infoBackground, null, composer, 432, 8);
                         }
                         composer.end(false);
                         String warranty = product.warranty;
                         // A warranty that is null, empty or only whitespace produces no badge.
                         if (warranty != null && !StringsKt.isBlank(warranty)) {
-                            UiComponents.badge(StringResources.formattedStringResource(2131689787, new Object[]{warranty}, composer),
+                            UiComponents.badge(StringResources.formattedStringResource(R.string.warranty, new Object[]{warranty}, composer),
                                     AppColors.infoColor, AppColors.infoBackground, null, composer, 432, 8);
                         }
                     }
@@ -182,7 +183,7 @@ public final class ProductDetailSection implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiComponents.sectionTitle(StringResources.stringResource(2131689558, composer), null, null, composer, 0, 6);
+                        UiComponents.sectionTitle(StringResources.stringResource(R.string.in_the_box, composer), null, null, composer, 0, 6);
                         Modifier padded = PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 0.0F, 2);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
@@ -230,7 +231,7 @@ public final class ProductDetailSection implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiComponents.sectionTitle(StringResources.stringResource(2131689729, composer), null, null, composer, 0, 6);
+                        UiComponents.sectionTitle(StringResources.stringResource(R.string.questions_answers, composer), null, null, composer, 0, 6);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier padded = PaddingKt.paddingSymmetric(companion, 16, 0.0F, 2);
                         // FAQ entries are spaced 10 apart. Each FAQ gets its own inner column with
@@ -307,7 +308,7 @@ public final class ProductDetailSection implements Function3 {
                         // Only the reviews header is drawn here; the review rows are separate list
                         // items. With reviewCount 12 the title is followed by " (12)". With zero
                         // or a negative count nothing is appended.
-                        String title = StringResources.stringResource(2131689730, composer);
+                        String title = StringResources.stringResource(R.string.reviews, composer);
                         ProductDetailDto product = this.product;
                         int reviewCount = product.reviewCount;
                         UiComponents.sectionTitle(ComposeNodeUpdater.join(title, reviewCount > 0 ? Concat.wrap(reviewCount, " (", ")") : ""), null,
@@ -316,7 +317,7 @@ public final class ProductDetailSection implements Function3 {
                         // positive count with an empty list therefore shows both the count and the
                         // empty text.
                         if (product.reviews.isEmpty()) {
-                            String emptyText = StringResources.stringResource(2131689699, composer);
+                            String emptyText = StringResources.stringResource(R.string.no_reviews, composer);
                             long color = AppColors.mutedText;
                             Text.render(emptyText, PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 0.0F, 2), color, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);

@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
+import com.galratia.app.R;
 import com.galratia.app.network.ImageDto;
 import com.galratia.app.network.OptionsDto;
 import com.galratia.app.network.ProductDetailDto;
@@ -735,7 +736,7 @@ public abstract class ProductScreens {
                 t0.f_2 flashIcon = F5.m_2.d0();
                 long accent = u4.a_2.f;
                 O0_2.a(flashIcon, null, null, accent, composer, 3120, 4);
-                String HOT_FLASH_SALE = F5.d_2.Q(2131689597, composer);
+                String HOT_FLASH_SALE = F5.d_2.Q(R.string.flash_sale, composer);
                 long bannerTextColor = u4.a_2.h;
                 U0_2 flashTypography = y3_2.a;
                 I_2 bannerStyle = ((x3_2) composer.k(flashTypography)).i;
@@ -744,7 +745,7 @@ public abstract class ProductScreens {
                 // The countdown text appears only while the remaining value is above zero; zero or
                 // a negative value hides it.
                 if (leftMs.g() > 0L) {
-                    q3_2.b(F5.d_2.R(2131689585, new Object[]{d4.f_2.a(leftMs.g())}, composer), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(flashTypography)).m, composer, 384, 0, 65530);
+                    q3_2.b(F5.d_2.R(R.string.flash_ends_in, new Object[]{d4.f_2.a(leftMs.g())}, composer), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(flashTypography)).m, composer, 384, 0, 65530);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -837,7 +838,7 @@ public abstract class ProductScreens {
             // positive before rounding. The division is done in double: price 750 with MRP 1000
             // gives 25, while price 999 with MRP 1000 gives 0.1, which rounds to 0.
             if (effectiveMrp != null && effectiveMrp.intValue() > effectivePrice) {
-                j2.e_2.l(F5.d_2.R(2131689705, new Object[]{(int) Math.round((1 - (double) effectivePrice / effectiveMrp.intValue()) * 100)}, composer), u4.a_2.p, n0.t_2.c, null, composer, 432, 8);
+                j2.e_2.l(F5.d_2.R(R.string.percent_off, new Object[]{(int) Math.round((1 - (double) effectivePrice / effectiveMrp.intValue()) * 100)}, composer), u4.a_2.p, n0.t_2.c, null, composer, 432, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -970,10 +971,10 @@ public abstract class ProductScreens {
             }
             j5.c_2 scope = ((U.w_2) cachedScope).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String ERR_GENERIC = F5.d_2.Q(2131689502, composer);
-            String SNACK_ADDED_TO_CART = F5.d_2.Q(2131689531, composer);
-            String QUANTITY_EXCEEDS_STOCK_FORMAT = F5.d_2.Q(2131689703, composer);
-            String ADD_TO_CART = F5.d_2.Q(2131689586, composer);
+            String ERR_GENERIC = F5.d_2.Q(R.string.err_generic, composer);
+            String SNACK_ADDED_TO_CART = F5.d_2.Q(R.string.added_to_cart, composer);
+            String QUANTITY_EXCEEDS_STOCK_FORMAT = F5.d_2.Q(R.string.quantity_exceeds_stock, composer);
+            String ADD_TO_CART = F5.d_2.Q(R.string.added_to_cart_format, composer);
             F4.B_2 unit = F4.B_2.a;
             composer.T(1996743301);
             // The cart collector is rebuilt when the resolved request or either of the two strings

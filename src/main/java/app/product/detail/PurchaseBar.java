@@ -3,6 +3,7 @@ package app.product.detail;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import com.galratia.app.R;
 import kotlin.Unit;
 
 import com.galratia.app.network.CustomerDto;
@@ -193,7 +194,7 @@ public final class PurchaseBar implements Function2 {
                             TextFields.outlinedTextField(phoneText, onValueChange, fieldModifier, false, false, null,
                                     ProductDetailSingletons.phoneLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true,
                                     0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
-                            String notifyLabel = StringResources.stringResource(2131689704, composer);
+                            String notifyLabel = StringResources.stringResource(R.string.notify_me, composer);
                             composer.startReplaceGroup(646251933);
                             // The notify action is recreated whenever the view model or product
                             // instance changes, so it never holds a stale product.
@@ -217,7 +218,7 @@ public final class PurchaseBar implements Function2 {
                             // out-of-stock and in-stock therefore replaces the content instead of
                             // reusing slots across branches.
                             composer.startReplaceGroup(-1440893317);
-                            String addLabel = StringResources.stringResource(2131689501, composer);
+                            String addLabel = StringResources.stringResource(R.string.add_to_cart, composer);
                             composer.startReplaceGroup(646258479);
                             boolean changedProduct = composer.changedInstance(viewModel) | composer.changedInstance(product);
                             CoroutineScope scope = this.scope;
@@ -237,7 +238,7 @@ public final class PurchaseBar implements Function2 {
                             Function0 onAdd = (Function0) rememberedAdd;
                             composer.end(false);
                             UiComponents.outlinedActionButton(addLabel, onAdd, rowScope.weight(companion, true), false, composer, 0, 8);
-                            String buyLabel = StringResources.stringResource(2131689513, composer);
+                            String buyLabel = StringResources.stringResource(R.string.buy_now, composer);
                             composer.startReplaceGroup(646266993);
                             boolean changedBuyProduct = composer.changedInstance(viewModel) | composer.changedInstance(product);
                             Function0 onSubmitted = this.onSubmitted;

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.galratia.app.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.galratia.app.MainActivity;
 
@@ -95,7 +96,7 @@ public final class PushService extends FirebaseMessagingService {
         // Only kind "offer" uses the "offers" channel. Any other or missing kind goes to "orders".
         String str = Intrinsics.areEqual(data.get("kind"), "offer") ? "offers" : "orders";
         Builder builder = new Builder(applicationContext, str);
-        builder.s.icon = 2131165304;
+        builder.s.icon = R.drawable.ic_stat_notification;
         builder.o = -13755833;
         builder.e = Builder.b(title);
         builder.f = Builder.b(body);

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.galratia.app.MainActivity;
 import com.galratia.app.OnneshaApp;
+import com.galratia.app.R;
 import com.galratia.app.network.CustomerDto;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public class PushServiceTest {
         Notification notification = posted.get(0);
         assertEquals("orders", notification.getChannelId());
         assertEquals("Order 1042 shipped", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals(0x7f070078, notification.getSmallIcon().getResId());
+        assertEquals(R.drawable.ic_stat_notification, notification.getSmallIcon().getResId());
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("1042", tap.getStringExtra("order"));
