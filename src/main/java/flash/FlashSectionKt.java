@@ -19,8 +19,8 @@ public final class FlashSectionKt {
     public static void FlashSection(com.galratia.app.network.FlashDto flash, S4.c_2 onOpen, U.p_2 composer, int changed) {
         composer.T(-1358730251);
         String title = "⚡ " + common.CommonUi.localized("ফ্ল্যাশ ডিল", "Flash deals", composer);
-        long left = flash.items.isEmpty() || ((com.galratia.app.network.FlashItemDto) flash.items.get(0)).endsAt == null ? 0
-                : app.data.FormatUtils.secondsUntil(((com.galratia.app.network.FlashItemDto) flash.items.get(0)).endsAt);
+        long left = flash.items.isEmpty() || flash.items.get(0).endsAt == null ? 0
+                : app.data.FormatUtils.secondsUntil(flash.items.get(0).endsAt);
         String subtitle = left > 0 ? common.CommonUi.localized("শেষ হবে ", "Ends in ", composer) + app.data.FormatUtils.formatDuration(left) : null;
         app.header.ListItems.listItem(title, subtitle, null, composer, 0, 4);
         boolean changedContent = composer.h(flash) | composer.f(onOpen);

@@ -17,7 +17,7 @@ public final class ItemLambda implements functions.Function3 {
 
     public ItemLambda(ProductDetailDto product, ProductDetailViewModel viewModel, runtime.MutableState colorState,
             runtime.MutableState sizeState) {
-        this.content = new ScreenSectionContent(product, (ProductDetailViewModel) viewModel, (U.X_2) colorState, (U.X_2) sizeState);
+        this.content = new ScreenSectionContent(product, viewModel, (U.X_2) colorState, (U.X_2) sizeState);
     }
 
     public ItemLambda(ProductDetailDto product, Set savedIds, functions.Function1 onOpen, functions.Function1 onToggle, int kind) {

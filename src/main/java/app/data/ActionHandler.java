@@ -62,7 +62,7 @@ public final class ActionHandler implements S4.c_2 {
             String spoken;
             if (data != null
                   && (matches = data.getStringArrayListExtra("android.speech.extra.RESULTS")) != null
-                  && (first = (String)G4.l_2.l0(matches)) != null) {
+                  && (first = G4.l_2.l0(matches)) != null) {
                spoken = b5.j.o1(first).toString();
             } else {
                spoken = null;

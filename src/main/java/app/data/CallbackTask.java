@@ -132,7 +132,7 @@ public final class CallbackTask implements S4.a_2 {
             T4.j.f(detail, "<this>");
             ProductFlashDto flash = detail.flash;
             int price = flash != null ? flash.price : detail.price;
-            ImageDto firstImage = (ImageDto)G4.l_2.l0(detail.images);
+            ImageDto firstImage = G4.l_2.l0(detail.images);
             String image;
             // Falls back to detail.image when there is no first image or its url is null.
             if (firstImage == null || (image = firstImage.url) == null) {

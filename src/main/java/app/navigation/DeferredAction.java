@@ -73,7 +73,7 @@ public final class DeferredAction implements S4.a_2 {
         switch (this.caseId) {
             case 0: {
                 // With a loaded value the route carries the given argument, otherwise the plain "track" route is opened.
-                Object value = ((X_2) ((ViewModelHolder) obj).flowHolder.flow).getValue();
+                Object value = ((ViewModelHolder) obj).flowHolder.flow.getValue();
                 // navController comes from payload, and the route argument comes from stateRef.
                 L1.E_2 navController = (L1.E_2) obj3;
                 String route;

@@ -53,7 +53,7 @@ public final class PhoneRequest {
         }
         z4.e_2 factory = b3.a_2.y(owner, c);
         H1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : H1.a_2.b;
-        MainViewModel viewModel = (MainViewModel) C3.b_2.X(MainViewModel.class, owner, factory, extras, c);
+        MainViewModel viewModel = C3.b_2.X(MainViewModel.class, owner, factory, extras, c);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
 
         L1.E_2 navController = NavHostKt.rememberNavController(c);

@@ -86,7 +86,7 @@ public final class CatalogViewModel extends ViewModel implements search.FilterCo
      * job is still active. The task receives this snapshot.
      */
     public final void loadProducts() {
-        CatalogState value = (CatalogState) state.getValue();
+        CatalogState value = state.getValue();
         if (value.hasMore) {
             if (value.loadingMore) {
                 Job job = this.loadJob;

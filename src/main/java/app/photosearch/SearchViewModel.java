@@ -48,7 +48,7 @@ public final class SearchViewModel extends ViewModel {
         DaoCallable callable = new DaoCallable(dao, 8, query);
         // Emits an empty list until the first query result arrives, and is collected in
         // viewModelScope.
-        results = FlowKt.stateIn(x0.c_2.x((AppDatabase_Impl) dao.database, tables, callable), ViewModelKt.getViewModelScope(this), h5.M.a, CollectionsKt.emptyList());
+        results = FlowKt.stateIn(x0.c_2.x(dao.database, tables, callable), ViewModelKt.getViewModelScope(this), h5.M.a, CollectionsKt.emptyList());
     }
 
     /**

@@ -6,6 +6,6 @@ public final class Borders {
     }
 
     public static g0.q_2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
-        return q0.a_2.b((g0.q_2) renderer.Mod.same(modifier), width, color, shape);
+        return q0.a_2.b(renderer.Mod.same(modifier), width, color, shape);
     }
 }

@@ -7,6 +7,6 @@ public final class Spacer {
 
     /** Spacer(modifier) */
     public static void spacer(U.p_2 composer, androidx.compose.ui.Modifier modifier) {
-        z.e_2.a(composer, (g0.q_2) renderer.Mod.same(modifier));
+        z.e_2.a(composer, renderer.Mod.same(modifier));
     }
 }

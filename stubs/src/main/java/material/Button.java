@@ -8,7 +8,7 @@ public final class Button {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void filledButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, U.p_2 composer, int changed, int mask) {
-        Q.X0_2.i(onClick, (g0.q_2) renderer.Mod.same(modifier), enabled, shape, colors, elevation, border, contentPadding,
+        Q.X0_2.i(onClick, renderer.Mod.same(modifier), enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, mask);
     }
 
@@ -23,7 +23,7 @@ public final class Button {
 
     /** HorizontalDivider(modifier, thickness, color) */
     public static void line(androidx.compose.ui.Modifier modifier, float thickness, long color, U.p_2 composer, int changed, int mask) {
-        Q.X0_2.d((g0.q_2) renderer.Mod.same(modifier), thickness, color, composer, changed, mask);
+        Q.X0_2.d(renderer.Mod.same(modifier), thickness, color, composer, changed, mask);
     }
 
     /** MaterialTheme.typography */

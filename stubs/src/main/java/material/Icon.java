@@ -7,6 +7,6 @@ public final class Icon {
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void render(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, U.p_2 composer, int changed, int mask) {
-        Q.O0_2.a(image, contentDescription, (g0.q_2) renderer.Mod.same(modifier), tint, composer, changed, mask);
+        Q.O0_2.a(image, contentDescription, renderer.Mod.same(modifier), tint, composer, changed, mask);
     }
 }

@@ -8,7 +8,7 @@ public final class Surfaces {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
     public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, U.p_2 composer, int changed, int mask) {
-        Q.a3_2.a((g0.q_2) renderer.Mod.same(modifier), shape, color, contentColor, tonalElevation, shadowElevation, border,
+        Q.a3_2.a(renderer.Mod.same(modifier), shape, color, contentColor, tonalElevation, shadowElevation, border,
                 content, composer, changed, mask);
     }
 }

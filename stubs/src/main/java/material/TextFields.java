@@ -11,7 +11,7 @@ public final class TextFields {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, U.p_2 composer, int changed, int changed1, int changed2, int mask) {
-        Q.V1_2.a(value, onValueChange, (g0.q_2) renderer.Mod.same(modifier), enabled, readOnly, textStyle, label, placeholder,
+        Q.V1_2.a(value, onValueChange, renderer.Mod.same(modifier), enabled, readOnly, textStyle, label, placeholder,
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed,
                 changed1, changed2, mask);

@@ -16,7 +16,7 @@ public final class LanguageToggle implements S4.a_2 {
    public final Object a() {
       // True selects English and false Bengali, so the caller passes the current language to
       // switch to the other.
-      m1.d_2 locales = m1.d_2.a((String)(this.enabled ? "en" : "bn"));
+      m1.d_2 locales = m1.d_2.a(this.enabled ? "en" : "bn");
       O1.D_2 localeState = i.m_2.d;
       Objects.requireNonNull(locales);
       // From API 33 the tags go to the system service; older versions store the locales under lock

@@ -127,7 +127,7 @@ public final class ProductCardSlots extends Lambda implements ItemContent {
                 // before it is stored.
                 composer.startReplaceGroup(-1929407841);
                 // Discount percent is only shown when the original price is above the current one.
-                ProductCardDto productCardDto = new ProductCardDto(wishlistEntity.productId, wishlistEntity.slug, wishlistEntity.name, wishlistEntity.nameBn, null, (int) wishlistEntity.price, wishlistEntity.originalPrice, wishlistEntity.originalPrice != null && wishlistEntity.originalPrice.intValue() > wishlistEntity.price ? (int) Math.round((1 - (((double) wishlistEntity.price) / wishlistEntity.originalPrice.intValue())) * 100.0d) : 0, wishlistEntity.imageUrl, wishlistEntity.inStock, 520976);
+                ProductCardDto productCardDto = new ProductCardDto(wishlistEntity.productId, wishlistEntity.slug, wishlistEntity.name, wishlistEntity.nameBn, null, wishlistEntity.price, wishlistEntity.originalPrice, wishlistEntity.originalPrice != null && wishlistEntity.originalPrice.intValue() > wishlistEntity.price ? (int) Math.round((1 - (((double) wishlistEntity.price) / wishlistEntity.originalPrice.intValue())) * 100.0d) : 0, wishlistEntity.imageUrl, wishlistEntity.inStock, 520976);
                 // Membership is tested with the productId boxed to Integer, so the set must hold
                 // Integer ids.
                 boolean contains = ((Set) this.extra).contains(Integer.valueOf(wishlistEntity.productId));

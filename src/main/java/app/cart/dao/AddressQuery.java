@@ -26,7 +26,7 @@ public final class AddressQuery implements Callable<AddressEntity> {
 
     @Override
     public final AddressEntity call() {
-        Cursor cursor = b2.v_2.U((AppDatabase_Impl) dao.database, query);
+        Cursor cursor = b2.v_2.U(dao.database, query);
         try {
             return cursor.moveToFirst() ? read(cursor) : null;
         } finally {

@@ -35,7 +35,7 @@ public final class CartQueryCallable implements Callable {
         switch (this.queryType) {
             case 0:
                 {
-                    Cursor cursor = b2.v_2.U((AppDatabase_Impl) dao.__db, this.statement);
+                    Cursor cursor = b2.v_2.U(dao.__db, this.statement);
                     ArrayList<CartItemEntity> list;
                     try {
                         // Columns are looked up by name once, before any row is read. A missing
@@ -83,7 +83,7 @@ public final class CartQueryCallable implements Callable {
                 }
             case 1:
                 {
-                    AppDatabase_Impl db = (AppDatabase_Impl) dao.__db;
+                    AppDatabase_Impl db = dao.__db;
                     RoomSQLiteQuery query = this.statement;
                     Cursor cursor = b2.v_2.U(db, query);
                     ArrayList<CartItemEntity> list;
@@ -124,7 +124,7 @@ public final class CartQueryCallable implements Callable {
                 }
             case 2:
                 {
-                    Cursor cursor = b2.v_2.U((AppDatabase_Impl) dao.__db, this.statement);
+                    Cursor cursor = b2.v_2.U(dao.__db, this.statement);
                     try {
                         // Only column 0 of the first row is read. No rows gives Integer 0 rather
                         // than null, so this branch never returns null.
@@ -135,7 +135,7 @@ public final class CartQueryCallable implements Callable {
                 }
             default:
                 {
-                    AppDatabase_Impl db = (AppDatabase_Impl) dao.__db;
+                    AppDatabase_Impl db = dao.__db;
                     RoomSQLiteQuery query = this.statement;
                     Cursor cursor = b2.v_2.U(db, query);
                     CartItemEntity result;

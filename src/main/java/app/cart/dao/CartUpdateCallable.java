@@ -30,8 +30,8 @@ public final class CartUpdateCallable implements Callable {
     @Override
     public final Object call() {
         CartDao dao = this.dao;
-        RoomDatabase db = (AppDatabase_Impl) dao.__db;
-        B_2 statementPool = (DaoSharedStatement) dao.__preparedStmtOfUpdateDiscountPercent;
+        RoomDatabase db = dao.__db;
+        B_2 statementPool = dao.__preparedStmtOfUpdateDiscountPercent;
         j stmt = statementPool.a();
         stmt.J(this.discountPercent, 1);
         stmt.B(this.mobile, 2);

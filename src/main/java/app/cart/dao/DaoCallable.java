@@ -26,7 +26,7 @@ public final class DaoCallable implements Callable {
     @Override
     public final Object call() {
         if (kind == 8) {
-            Cursor cursor = b2.v_2.U((AppDatabase_Impl) dao.database, query);
+            Cursor cursor = b2.v_2.U(dao.database, query);
             try {
                 int termIndex = a2.D_2.y(cursor, "term");
                 int atIndex = a2.D_2.y(cursor, "at");
@@ -39,7 +39,7 @@ public final class DaoCallable implements Callable {
                 cursor.close();
             }
         }
-        Cursor cursor = b2.v_2.U((AppDatabase_Impl) dao.database, query);
+        Cursor cursor = b2.v_2.U(dao.database, query);
         try {
             if (!cursor.moveToFirst()) {
                 return null;

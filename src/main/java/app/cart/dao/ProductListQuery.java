@@ -46,7 +46,7 @@ public final class ProductListQuery implements Callable {
         switch (queryType) {
             case 0:
                 // Type 0 returns only the first column of each row, boxed as Integer.
-                Cursor cursor = b2.v_2.U((AppDatabase_Impl) this.repository.database, this.query);
+                Cursor cursor = b2.v_2.U(this.repository.database, this.query);
                 try {
                     // The list is presized to the row count. An empty result gives an empty list,
                     // never null.
@@ -59,7 +59,7 @@ public final class ProductListQuery implements Callable {
                     cursor.close();
                 }
             case 1:
-                Cursor cursor0 = b2.v_2.U((AppDatabase_Impl) this.repository.database, this.query);
+                Cursor cursor0 = b2.v_2.U(this.repository.database, this.query);
                 try {
                     // Columns are looked up by name once before the loop, so their order in the
                     // query does not matter.
@@ -101,7 +101,7 @@ public final class ProductListQuery implements Callable {
             default:
                 // This uses the same mapping as type 1. The only difference is that the query is
                 // released in finalize instead of here.
-                Cursor cursor1 = b2.v_2.U((AppDatabase_Impl) this.repository.database, this.query);
+                Cursor cursor1 = b2.v_2.U(this.repository.database, this.query);
                 try {
                     int col_00 = D_2.y(cursor1, "productId");
                     int col_10 = D_2.y(cursor1, "slug");

@@ -31,8 +31,8 @@ public final class TransactionCallable implements Callable {
             case 0:
                 {
                     CartDao cartDao = (CartDao) this.owner;
-                    RoomDatabase db = (AppDatabase_Impl) cartDao.__db;
-                    B_2 statementPool = (DaoSharedStatement) cartDao.__preparedStmtOfDeleteAllDirect;
+                    RoomDatabase db = cartDao.__db;
+                    B_2 statementPool = cartDao.__preparedStmtOfDeleteAllDirect;
                     // Each branch follows one order. The statement is taken before the transaction
                     // and handed back in the outer finally, so it returns to the pool even when
                     // beginTransaction or execution throws.
@@ -56,8 +56,8 @@ public final class TransactionCallable implements Callable {
             case 1:
                 {
                     CartWriteHelper cartWriteHelper = (CartWriteHelper) this.owner;
-                    RoomDatabase db = (AppDatabase_Impl) cartWriteHelper.__db;
-                    B_2 statementPool = (DaoSharedStatement) cartWriteHelper.__preparedStmtOfClearAll;
+                    RoomDatabase db = cartWriteHelper.__db;
+                    B_2 statementPool = cartWriteHelper.__preparedStmtOfClearAll;
                     j stmt = statementPool.a();
                     try {
                         db.beginTransaction();
@@ -75,8 +75,8 @@ public final class TransactionCallable implements Callable {
             case 2:
                 {
                     AppDao appDao = (AppDao) this.owner;
-                    RoomDatabase db = (AppDatabase_Impl) appDao.__db;
-                    B_2 statementPool = (DaoSharedStatement) appDao.__preparedStmtOfSetAllDMessagesRead;
+                    RoomDatabase db = appDao.__db;
+                    B_2 statementPool = appDao.__preparedStmtOfSetAllDMessagesRead;
                     j stmt = statementPool.a();
                     try {
                         db.beginTransaction();
@@ -94,8 +94,8 @@ public final class TransactionCallable implements Callable {
             default:
                 {
                     CartStatementHelper cartStatementHelper = (CartStatementHelper) this.owner;
-                    B_2 statementPool = (DaoSharedStatement) cartStatementHelper.pool;
-                    RoomDatabase db = (AppDatabase_Impl) cartStatementHelper.database;
+                    B_2 statementPool = cartStatementHelper.pool;
+                    RoomDatabase db = cartStatementHelper.database;
                     j stmt = statementPool.a();
                     try {
                         db.beginTransaction();

@@ -19,8 +19,8 @@ public final class UpdateTask implements Callable {
     @Override
     public final Object call() {
         CartStatementHelper repository = this.repository;
-        O1.t_2 __db = (AppDatabase_Impl) repository.database;
-        B_2 __preparedStmtOfDelete = (ByIdStatement) repository.statement;
+        O1.t_2 __db = repository.database;
+        B_2 __preparedStmtOfDelete = repository.statement;
         // stmt comes from a() before the transaction starts and goes back through l() in the outer
         // finally, so it is returned even when the transaction throws.
         U1.j stmt = __preparedStmtOfDelete.a();

@@ -13,7 +13,7 @@ public final class ApiHolder implements S4.e_2 {
             S4.a_2 onCart, Q.M2_2 snackbar) {
         kotlinx.coroutines.CoroutineScope barScope = scope::getCoroutineContext;
         functions.Function0 onSubmitted = onCart::a;
-        this.bar = new PurchaseBar(product, (ProductDetailViewModel) viewModel, barScope, addedText, errorText, onSubmitted,
+        this.bar = new PurchaseBar(product, viewModel, barScope, addedText, errorText, onSubmitted,
                 (androidx.compose.material3.SnackbarHostState) snackbar);
     }
 

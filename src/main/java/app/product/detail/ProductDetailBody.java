@@ -77,7 +77,7 @@ public final class ProductDetailBody implements S4.f_2 {
         functions.Function0 cart = onCart::a;
         functions.Function1 wish = onWish::j;
         functions.Function1 open = onProduct::j;
-        ProductDetailList content = new ProductDetailList(product, (ProductDetailViewModel) viewModel, wishIds, wishCount, back, cart, wish,
+        ProductDetailList content = new ProductDetailList(product, viewModel, wishIds, wishCount, back, cart, wish,
                 context, (runtime.MutableState) colorState, (runtime.MutableState) sizeState, (runtime.MutableState) quantityState, open);
         C3.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, false, null, null, null, true, content, composer, 0,
                 255);

@@ -97,7 +97,7 @@ public final class FlashDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FlashDto.serializers[0], items);
+                    items = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FlashDto.serializers[0], items);
                     mask |= 1;
                 } else {
                     throw new UnknownFieldException(index);

@@ -144,16 +144,16 @@ public final class FlashItemDto {
                         name = in.decodeStringElement(serialDescriptor, 2);
                         break;
                     case 3:
-                        nameBn = (String) in.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nameBn);
+                        nameBn = in.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nameBn);
                         break;
                     case 4:
-                        image = (String) in.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, image);
+                        image = in.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, image);
                         break;
                     case 5:
                         price = in.decodeIntElement(serialDescriptor, 5);
                         break;
                     case 6:
-                        mrp = (Integer) in.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, mrp);
+                        mrp = in.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, mrp);
                         break;
                     case 7:
                         soldPct = in.decodeIntElement(serialDescriptor, 7);
@@ -162,7 +162,7 @@ public final class FlashItemDto {
                         stock = in.decodeIntElement(serialDescriptor, 8);
                         break;
                     case 9:
-                        endsAt = (String) in.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, endsAt);
+                        endsAt = in.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, endsAt);
                         break;
                     default:
                         throw new UnknownFieldException(index);

@@ -127,7 +127,7 @@ public final class MergeReq {
                     }
                     // The value read so far is passed back as the old value if the same key
                     // appears again.
-                    ids = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], ids);
+                    ids = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], ids);
                     // There is only one element, so plain assignment gives the same mask as OR-ing
                     // bit 0.
                     mask = 1;

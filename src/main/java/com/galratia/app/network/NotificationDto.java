@@ -111,11 +111,11 @@ public final class NotificationDto {
                     case 5:
                         // The nullable read accepts an explicit null. That still counts as present
                         // and sets bit 32, and the constructor stores the null.
-                        order = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, order);
+                        order = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, order);
                         mask |= 32;
                         continue;
                     case 6:
-                        code = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, code);
+                        code = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, code);
                         mask |= 64;
                         continue;
                     default:

@@ -73,7 +73,7 @@ public final class NotificationsDto {
                     }
                     // Setting bit 0 tells the constructor to keep the decoded list instead of the
                     // fallback.
-                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
+                    items = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
                     mask = 1;
                 }
             }

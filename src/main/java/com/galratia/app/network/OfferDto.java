@@ -120,11 +120,11 @@ public final class OfferDto {
                     case 4:
                         // The nullable reads accept an explicit null, which still sets the
                         // element's bit.
-                        code = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, code);
+                        code = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, code);
                         mask |= 16;
                         continue;
                     case 5:
-                        endsAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, endsAt);
+                        endsAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, endsAt);
                         mask |= 32;
                         continue;
                     case 6:
@@ -132,7 +132,7 @@ public final class OfferDto {
                         mask |= 64;
                         continue;
                     case 7:
-                        note = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, note);
+                        note = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, note);
                         mask |= 128;
                         continue;
                     default:

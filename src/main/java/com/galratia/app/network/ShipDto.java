@@ -83,7 +83,7 @@ public final class ShipDto {
                 } else if (index == 2) {
                     // The earlier district value is passed back, so a repeated key decodes against
                     // it. Bit 4 is set even for an explicit null.
-                    district = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, district);
+                    district = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, district);
                     seen |= 4;
                 } else if (index == 3) {
                     address = input.decodeStringElement(serialDescriptor, 3);
@@ -92,7 +92,7 @@ public final class ShipDto {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    note = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, note);
+                    note = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, note);
                     seen |= 16;
                 }
             }

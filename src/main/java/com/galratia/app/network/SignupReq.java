@@ -83,7 +83,7 @@ public final class SignupReq {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    email = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, email);
+                    email = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, email);
                     seen |= 8;
                 }
             }

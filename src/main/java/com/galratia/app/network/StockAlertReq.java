@@ -68,7 +68,7 @@ public final class StockAlertReq {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    phone = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, phone);
+                    phone = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, phone);
                     seen |= 2;
                 }
             }

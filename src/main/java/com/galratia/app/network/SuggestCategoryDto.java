@@ -74,7 +74,7 @@ public final class SuggestCategoryDto {
                             count = input.decodeIntElement(serialDescriptor, 2);
                             seen |= 4;
                         } else {
-                            nameBn = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nameBn);
+                            nameBn = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nameBn);
                             seen |= 2;
                         }
                     } else {

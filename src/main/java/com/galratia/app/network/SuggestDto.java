@@ -76,13 +76,13 @@ public final class SuggestDto {
                 if (index != -1) {
                     if (index == 0) {
                         // The earlier list is passed back so a repeated key decodes against it.
-                        products = (List) input.decodeSerializableElement(serialDescriptor, 0, listSerializers[0], products);
+                        products = input.decodeSerializableElement(serialDescriptor, 0, listSerializers[0], products);
                         seen |= 1;
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        categories = (List) input.decodeSerializableElement(serialDescriptor, 1, listSerializers[1], categories);
+                        categories = input.decodeSerializableElement(serialDescriptor, 1, listSerializers[1], categories);
                         seen |= 2;
                     }
                 } else {
