@@ -695,7 +695,7 @@ public abstract class ProductScreens {
                     // The remaining time is computed once from flash.endsAt, only when the slot is
                     // empty. A later change to endsAt does not reset this value here; endsAt is
                     // only passed as the key to the effect below.
-                    cachedLeft = U.d_2.M(d4.f_2.c(flash.endsAt));
+                    cachedLeft = U.d_2.M(FlashCountdown.secondsLeft(flash.endsAt));
                     composer.d0(cachedLeft);
                 }
                 d0_2 leftMs = (d0_2) cachedLeft;
@@ -745,7 +745,7 @@ public abstract class ProductScreens {
                 // The countdown text appears only while the remaining value is above zero; zero or
                 // a negative value hides it.
                 if (leftMs.g() > 0L) {
-                    q3_2.b(F5.d_2.R(R.string.flash_ends_in, new Object[]{d4.f_2.a(leftMs.g())}, composer), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(flashTypography)).m, composer, 384, 0, 65530);
+                    q3_2.b(F5.d_2.R(R.string.flash_ends_in, new Object[]{FlashCountdown.formatClock(leftMs.g())}, composer), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x3_2) composer.k(flashTypography)).m, composer, 384, 0, 65530);
                 }
                 composer.p(false);
                 composer.p(true);
