@@ -373,7 +373,7 @@ public final class ScreenSectionContent implements S4.f_2 {
                         if (galleryChanged || galleryAction == emptySlot) {
                             // Only the gallery launcher is captured, so only a change in it
                             // rebuilds this action.
-                            galleryAction = new b2.o_2(8, galleryLauncher);
+                            galleryAction = new OpenGalleryAction(8, galleryLauncher);
                             composer.d0(galleryAction);
                         }
                         S4.a_2 onGallery = (S4.a_2) galleryAction;

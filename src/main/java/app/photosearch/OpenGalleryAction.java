@@ -1,11 +1,11 @@
-package b2;
+package app.photosearch;
 
 /** Lambdas R8 merged under one name (the photo search screen's actions): kind 8 opens the gallery's image picker. */
-public final class o_2 implements S4.a_2 {
+public final class OpenGalleryAction implements S4.a_2 {
     public final int kind;
     public final Object target;
 
-    public o_2(int kind, Object target) {
+    public OpenGalleryAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
