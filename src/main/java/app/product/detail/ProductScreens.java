@@ -1044,7 +1044,7 @@ public abstract class ProductScreens {
                 Y_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             U.d_2.U(F0.j.d, composer, materialized);
-            X0_2.e(onClick, null, false, null, null, c0.f_2.b(572511907, new c4.q_2(10, label), composer), composer, (dirty & 14) | 196608, 30);
+            X0_2.e(onClick, null, false, null, null, c0.f_2.b(572511907, new ActionButtonLabel(10, label), composer), composer, (dirty & 14) | 196608, 30);
             composer.p(true);
         } else {
             composer.O();

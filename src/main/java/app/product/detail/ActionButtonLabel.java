@@ -1,11 +1,11 @@
-package c4;
+package app.product.detail;
 
 /** Composables R8 merged under one name; kind 10: an icon button's content, the label it was given. */
-public final class q_2 implements S4.e_2 {
+public final class ActionButtonLabel implements S4.e_2 {
     public final int kind;
     public final c0.a_2 label;
 
-    public q_2(int kind, c0.a_2 label) {
+    public ActionButtonLabel(int kind, c0.a_2 label) {
         this.kind = kind;
         this.label = label;
     }
