@@ -581,7 +581,7 @@ public final class ScreenSectionContent implements S4.f_2 {
                             if (productChanged || availability == emptySlot) {
                                 // The primary availability callback depends only on the product,
                                 // so a new primary selection does not rebuild it.
-                                availability = new d4.l_2(7, product);
+                                availability = new ColorAvailability(7, product);
                                 composer.d0(availability);
                             }
                             S4.c_2 isAvailable = (S4.c_2) availability;
