@@ -614,7 +614,7 @@ public final class ScreenSectionContent implements S4.f_2 {
                             boolean inputsChanged = composer.h(product) | composer.f(primarySelection);
                             Object availability = composer.K();
                             if (inputsChanged || availability == emptySlot) {
-                                availability = new e4.w_2(product, 12, primarySelection);
+                                availability = new SizeAvailability(product, 12, primarySelection);
                                 composer.d0(availability);
                             }
                             S4.c_2 isAvailable = (S4.c_2) availability;
