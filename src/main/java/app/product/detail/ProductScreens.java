@@ -993,7 +993,7 @@ public abstract class ProductScreens {
             long containerColor = ((Q.d0_2) composer.k(Q.f0_2.a)).n;
             activeRequest = resolvedRequest;
             ApiHolder bottomBar = new ApiHolder(product, activeRequest, scope, ERR_GENERIC, SNACK_ADDED_TO_CART, onCart, snackbarHostState);
-            q2_2.a(null, null, c0.f_2.b(-752402248, bottomBar, composer), c0.f_2.b(-1503951401, new g4.k_2(snackbarHostState, 1), composer), null, 0, containerColor, 0L, null, c0.f_2.b(940754734, new ProductDetailBody(product, activeRequest, wishIds, wishCount, onBack, onCart, onWish, context, sideEffectState, structuredData, errMessage, onProduct, productState), composer), composer, 805309824, 435);
+            q2_2.a(null, null, c0.f_2.b(-752402248, bottomBar, composer), c0.f_2.b(-1503951401, new SnackbarHostContent(snackbarHostState, 1), composer), null, 0, containerColor, 0L, null, c0.f_2.b(940754734, new ProductDetailBody(product, activeRequest, wishIds, wishCount, onBack, onCart, onWish, context, sideEffectState, structuredData, errMessage, onProduct, productState), composer), composer, 805309824, 435);
         } else {
             composer.O();
             activeRequest = productViewModel;

@@ -1,4 +1,4 @@
-package g4;
+package app.product.detail;
 
 import app.navigation.PreviewContent;
 
@@ -6,10 +6,10 @@ import app.navigation.PreviewContent;
  * Composables R8 merged under one name; the same thing as app.navigation.PreviewContent (final), to which it hands
  * on: a screen's snackbar host over its state.
  */
-public final class k_2 implements S4.e_2 {
+public final class SnackbarHostContent implements S4.e_2 {
     public final PreviewContent content;
 
-    public k_2(Q.M2_2 hostState, int kind) {
+    public SnackbarHostContent(Q.M2_2 hostState, int kind) {
         this.content = new PreviewContent(hostState, kind);
     }
 
