@@ -384,7 +384,7 @@ public abstract class ProductScreens {
             U.d_2.U(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
             // Image pager
-            F5.m_2.c(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null, c0.f_2.b(-1560311927, new g4.t_2(images, 2, product), composer), composer, 0, 3072, 8190);
+            F5.m_2.c(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null, c0.f_2.b(-1560311927, new GalleryPage(images, 2, product), composer), composer, 0, 3072, 8190);
             g0.q_2 rowBase = z.e_2.i(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F));
             float spacing = 8;
             g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(rowBase, spacing);

@@ -1,16 +1,16 @@
-package g4;
+package app.product.detail;
 
 import com.galratia.app.network.ProductDetailDto;
 
 import java.util.List;
 
 /** Composables R8 merged under one name; kind 2: one page of the product gallery, the image at that page's URL. */
-public final class t_2 implements S4.g_2 {
+public final class GalleryPage implements S4.g_2 {
     public final List images;
     public final int kind;
     public final ProductDetailDto product;
 
-    public t_2(List images, int kind, ProductDetailDto product) {
+    public GalleryPage(List images, int kind, ProductDetailDto product) {
         this.images = images;
         this.kind = kind;
         this.product = product;
