@@ -337,7 +337,7 @@ public abstract class ProductScreens {
             Object cachedPages = composer.K();
             Q_2 empty = U.l_2.a;
             if (imagesChanged || cachedPages == empty) {
-                cachedPages = new l4.a_2(2, images);
+                cachedPages = new GalleryPageCount(2, images);
                 composer.d0(cachedPages);
             }
             S4.a_2 pages = (S4.a_2) cachedPages;

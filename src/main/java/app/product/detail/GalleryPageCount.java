@@ -1,10 +1,10 @@
-package l4;
+package app.product.detail;
 
 /** app.photosearch.CategoryLookup under the name ProductScreens uses (kind 2: the product gallery's page count). */
-public final class a_2 implements S4.a_2 {
+public final class GalleryPageCount implements S4.a_2 {
     public final app.photosearch.CategoryLookup lookup;
 
-    public a_2(int kind, java.util.List items) {
+    public GalleryPageCount(int kind, java.util.List items) {
         this.lookup = new app.photosearch.CategoryLookup(kind, items);
     }
 
