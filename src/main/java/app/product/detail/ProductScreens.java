@@ -879,7 +879,7 @@ public abstract class ProductScreens {
             float spacing = 8;
             // This forwards title's slot unchanged and sets 48 for the modifier argument.
             q3_2.b(title, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 0.0F, 6, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirtyChanged & 14) | 48, 0, 65532);
-            z.I_2.a(null, z.m_2.g(spacing), z.m_2.g(spacing), 0, 0, null, c0.f_2.b(-1553176318, new l4.o_2(items, emptyText, itemBody, onClick, 3), composer), composer, 1573296, 57);
+            z.I_2.a(null, z.m_2.g(spacing), z.m_2.g(spacing), 0, 0, null, c0.f_2.b(-1553176318, new TitledItemChips(items, emptyText, itemBody, onClick, 3), composer), composer, 1573296, 57);
         } else {
             composer.O();
         }

@@ -1,4 +1,4 @@
-package l4;
+package app.product.detail;
 
 import java.util.List;
 
@@ -6,14 +6,14 @@ import java.util.List;
  * Composables R8 merged under one name; kind 3: a titled list's items as clickable chips (the text itemBody
  * gives each item; a click hands the item to onClick), or the empty text when there are none.
  */
-public final class o_2 implements S4.f_2 {
+public final class TitledItemChips implements S4.f_2 {
     public final List items;
     public final String emptyText;
     public final S4.c_2 itemBody;
     public final S4.c_2 onClick;
     public final int kind;
 
-    public o_2(List items, String emptyText, S4.c_2 itemBody, S4.c_2 onClick, int kind) {
+    public TitledItemChips(List items, String emptyText, S4.c_2 itemBody, S4.c_2 onClick, int kind) {
         this.items = items;
         this.emptyText = emptyText;
         this.itemBody = itemBody;
