@@ -885,7 +885,7 @@ public abstract class ProductScreens {
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new l4.u_2(title, items, emptyText, itemBody, onClick, changed);
+            restartScope.d = new TitledItemListRestart(title, items, emptyText, itemBody, onClick, changed);
         }
     }
 

@@ -1,4 +1,4 @@
-package l4;
+package app.product.detail;
 
 import app.photosearch.SearchContentWrapper;
 
@@ -8,10 +8,10 @@ import java.util.List;
  * Restart scopes R8 merged under one name; this one calls TitledItemList again. The same thing as
  * app.photosearch.SearchContentWrapper's kind 1 (final), to which it hands on.
  */
-public final class u_2 implements S4.e_2 {
+public final class TitledItemListRestart implements S4.e_2 {
     public final SearchContentWrapper wrapper;
 
-    public u_2(String title, List items, String emptyText, S4.c_2 itemBody, S4.c_2 onClick, int changed) {
+    public TitledItemListRestart(String title, List items, String emptyText, S4.c_2 itemBody, S4.c_2 onClick, int changed) {
         functions.Function1 body = itemBody::j;
         functions.Function1 click = onClick::j;
         this.wrapper = new SearchContentWrapper(title, items, emptyText, body, click, changed);
