@@ -417,7 +417,7 @@ public abstract class ProductScreens {
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
             ActionButtonRow(onZoom, c0.f_2.b(1009493342, new WishButtonContent(liked), composer), composer, ((dirtyChanged >> 18) & 14) | 48);
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
-            ActionButtonRow(onNext, c0.f_2.b(1087614431, new m4.l_2(wishCount, 2), composer), composer, ((dirtyChanged >> 15) & 14) | 48);
+            ActionButtonRow(onNext, c0.f_2.b(1087614431, new CartBadgeIcon(wishCount, 2), composer), composer, ((dirtyChanged >> 15) & 14) | 48);
             composer.p(true);
             composer.T(978636666);
             if (images.size() > 1) {

@@ -1,11 +1,11 @@
-package m4;
+package app.product.detail;
 
 /** Composables R8 merged under one name; kind 2: the cart button's icon with the number of items in the cart. */
-public final class l_2 implements S4.e_2 {
+public final class CartBadgeIcon implements S4.e_2 {
     public final int count;
     public final int kind;
 
-    public l_2(int count, int kind) {
+    public CartBadgeIcon(int count, int kind) {
         this.count = count;
         this.kind = kind;
     }
