@@ -5,5 +5,5 @@ import com.galratia.app.work.OrderUpdatesWorker;
 /**
  * No members of its own. It only gathers the interfaces that ApplicationComponent implements.
  */
-public abstract class BaseComponent implements AppInjector, r4.d_2, OrderUpdatesWorker.UpdatesMarker, A4.d_2, C4.a_2 {
+public abstract class BaseComponent implements AppInjector, app.network.ApiEntryPoint, OrderUpdatesWorker.UpdatesMarker, A4.d_2, C4.a_2 {
 }

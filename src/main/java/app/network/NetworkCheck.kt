@@ -47,7 +47,7 @@ object NetworkCheck {
     }
 
     private fun report(appContext: Context, token: String): Job = networkGate.launch {
-        val component = x_2.j(appContext, r4.d_2::class.java) as r4.d_2
+        val component = x_2.j(appContext, ApiEntryPoint::class.java) as ApiEntryPoint
         // A failed report is retried by the next refresh.
         safeCall { component.api.get().pushToken(PushReq(token)) }
     }

@@ -1,6 +1,6 @@
-package r4;
+package app.network;
 
 /** The entry point through which NetworkCheck reaches the application component: the API it reports to. */
-public interface d_2 {
+public interface ApiEntryPoint {
     D4.d_2<app.api.ApiService> getApi();
 }
