@@ -14,6 +14,7 @@ import app.account.ui.UserNameViewModel;
 import app.data.ApiResult;
 import app.data.ErrorResult;
 import app.data.OkResult;
+import app.product.detail.LoadState;
 import app.ui.UiState;
 import com.galratia.app.network.OrderDto;
 
@@ -49,14 +50,14 @@ public final class CategoriesReducer {
      * message and offline flag. Either way loading ends.
      */
     @SuppressWarnings("unchecked")
-    public static <T> i4.i_2<T> reduce(i4.i_2<T> state, Object result) {
+    public static <T> LoadState<T> reduce(LoadState<T> state, Object result) {
         if (result instanceof OkResult) {
             OkResult<?> ok = (OkResult<?>) result;
-            return new i4.i_2<>(false, (T) ok.data, null, false, ok.fromCache);
+            return new LoadState<>(false, (T) ok.data, null, false, ok.fromCache);
         }
         if (result instanceof ErrorResult) {
             ErrorResult error = (ErrorResult) result;
-            return new i4.i_2<>(false, state.b, error.message, error.offline, state.fromCache);
+            return new LoadState<>(false, state.data, error.message, error.offline, state.fromCache);
         }
         return state;
     }

@@ -52,7 +52,7 @@ public final class ProductDetailBody implements S4.f_2 {
             return F4.B_2.a;
         }
         g0.n_2 modifier = g0.n_2.a;
-        i4.i_2 state = (i4.i_2) productState.getValue();
+        LoadState state = (LoadState) productState.getValue();
         O0.I_2 bodyStyle = ((Q.x3_2) composer.k(Q.y3_2.a)).k;
         if (product == null) {
             composer.T(-1228501377);

@@ -24,9 +24,9 @@ open class ProductDetailViewModel(
     @JvmField val productSlug: String = handle.b("slug")?.toString().orEmpty()
 
     /** The product load state (loading, product, error). */
-    @JvmField val customerFlow: h5.X_2<i4.i_2<ProductDetailDto>> = h5.J_2.b(i4.i_2<ProductDetailDto>())
+    @JvmField val customerFlow: h5.X_2<LoadState<ProductDetailDto>> = h5.J_2.b(LoadState<ProductDetailDto>())
 
-    @JvmField val productState: StateFlow<i4.i_2<ProductDetailDto>> = customerFlow
+    @JvmField val productState: StateFlow<LoadState<ProductDetailDto>> = customerFlow
 
     /** The chosen colour, size and quantity. */
     @JvmField val colorSelection = OptionSelection()

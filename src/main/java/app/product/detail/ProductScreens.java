@@ -989,7 +989,7 @@ public abstract class ProductScreens {
             composer.p(false);
             // The key is the constant F4.B_2.a, so it never changes by itself.
             U.d_2.e(cartEvents, composer, unit);
-            ProductDetailDto product = (ProductDetailDto) ((i4.i_2) productState.getValue()).b;
+            ProductDetailDto product = (ProductDetailDto) ((LoadState) productState.getValue()).data;
             long containerColor = ((Q.d0_2) composer.k(Q.f0_2.a)).n;
             activeRequest = resolvedRequest;
             ApiHolder bottomBar = new ApiHolder(product, activeRequest, scope, ERR_GENERIC, SNACK_ADDED_TO_CART, onCart, snackbarHostState);

@@ -74,8 +74,8 @@ class ProductDetailViewModelTest {
     fun choosingColourAndSizePicksTheVariantAndAddsTheChosenQuantity() {
         val vm = viewModel("printed-kurti")
         val main = MainViewModel(shop, cart, customers, component.networkProvider.get() as NetworkRepository)
-        await { vm.productState.value.b != null }
-        val product = vm.productState.value.b!!
+        await { vm.productState.value.data != null }
+        val product = vm.productState.value.data!!
         // Two colours and two sizes: nothing is chosen for the buyer, and nothing can be added yet.
         assertNull(vm.selectedVariant(product))
         assertFalse(vm.addToCart(product) {})
@@ -105,8 +105,8 @@ class ProductDetailViewModelTest {
     @Test
     fun notifyMeSendsAValidPhoneAndTheServerRefusesAMalformedOne() {
         val vm = viewModel("smart-watch")
-        await { vm.productState.value.b != null }
-        val product = vm.productState.value.b!!
+        await { vm.productState.value.data != null }
+        val product = vm.productState.value.data!!
         assertEquals(0, product.stock)
         val statuses = ArrayList<String>()
         vm.viewModelScope.launch { vm.statusChannel.collect { statuses.add(it) } }
