@@ -3,7 +3,7 @@ package theme;
 import n0.J_2;
 
 /**
- * The app's colours (Compose colour values); u4.a_2 names a few of these under its own letters.
+ * The app's colours (Compose colour values); app.product.detail.ProductDetailColors names a few of these again.
  */
 public class AppColors {
     protected AppColors() {

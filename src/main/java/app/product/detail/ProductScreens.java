@@ -429,7 +429,7 @@ public abstract class ProductScreens {
                 sb.append(images.size());
                 String counterText = sb.toString();
                 I_2 textStyleO = ((x3_2) composer.k(y3_2.a)).o;
-                q3_2.b(counterText, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(j2.e_2.z(androidx.compose.foundation.layout.a_2.i(box.a(baseModifier, g0.b_2.l), 12), G.e_2.a()), n0.t_2.c(0.7F, u4.a_2.a), rectangleShape), spacing, 3), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO, composer, 384, 0, 65528);
+                q3_2.b(counterText, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(j2.e_2.z(androidx.compose.foundation.layout.a_2.i(box.a(baseModifier, g0.b_2.l), 12), G.e_2.a()), n0.t_2.c(0.7F, ProductDetailColors.DARK), rectangleShape), spacing, 3), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO, composer, 384, 0, 65528);
             }
             composer.p(false);
             composer.p(true);
@@ -479,9 +479,9 @@ public abstract class ProductScreens {
                     String src = thumbSrc == null ? img.url : thumbSrc;
                     g0.q_2 thumbSize = androidx.compose.foundation.layout.c_2.j(baseModifier, 56);
                     float corner = 10;
-                    // The border colour is u4.a_2.f for the thumbnail whose index equals
-                    // pagerState.j(), and u4.a_2.j for every other thumbnail.
-                    g0.q_2 thumbModifier = q0.a_2.b(j2.e_2.z(thumbSize, G.e_2.b(corner)), 2, index == pagerState.j() ? u4.a_2.f : u4.a_2.j, G.e_2.b(corner));
+                    // The border colour is ProductDetailColors.ACCENT for the thumbnail whose index equals
+                    // pagerState.j(), and ProductDetailColors.OUTLINE for every other thumbnail.
+                    g0.q_2 thumbModifier = q0.a_2.b(j2.e_2.z(thumbSize, G.e_2.b(corner)), 2, index == pagerState.j() ? ProductDetailColors.ACCENT : ProductDetailColors.OUTLINE, G.e_2.b(corner));
                     composer.T(1767537738);
                     // The click handler is cached per thumbnail and rebuilt when scope, pagerState
                     // or its index changes.
@@ -713,7 +713,7 @@ public abstract class ProductScreens {
                 S4.e_2 countdown = (S4.e_2) cachedCountdown;
                 composer.p(false);
                 U.d_2.e(countdown, composer, endsAt);
-                g0.q_2 bannerBackground = androidx.compose.foundation.a_2.b(j2.e_2.z(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), G.e_2.b(12)), u4.a_2.a, J_2.a);
+                g0.q_2 bannerBackground = androidx.compose.foundation.a_2.b(j2.e_2.z(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), G.e_2.b(12)), ProductDetailColors.DARK, J_2.a);
                 float bannerPadding = 10;
                 g0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(bannerBackground, bannerPadding);
                 h0_2 bannerPolicy = g0_2.b(z.m_2.a, centerVertically, composer, 48);
@@ -734,10 +734,10 @@ public abstract class ProductScreens {
                 U.d_2.U(setModifier, composer, bannerMaterialized);
                 j0_2 row = j0_2.a;
                 t0.f_2 flashIcon = F5.m_2.d0();
-                long accent = u4.a_2.f;
+                long accent = ProductDetailColors.ACCENT;
                 O0_2.a(flashIcon, null, null, accent, composer, 3120, 4);
                 String HOT_FLASH_SALE = F5.d_2.Q(R.string.flash_sale, composer);
-                long bannerTextColor = u4.a_2.h;
+                long bannerTextColor = ProductDetailColors.LIGHT;
                 U0_2 flashTypography = y3_2.a;
                 I_2 bannerStyle = ((x3_2) composer.k(flashTypography)).i;
                 q3_2.b(HOT_FLASH_SALE, row.a(baseModifier, true), bannerTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerStyle, composer, 384, 0, 65528);
@@ -770,7 +770,7 @@ public abstract class ProductScreens {
             if (showBn) {
                 composer.T(-623853970);
                 I_2 subtitleStyle = ((x3_2) composer.k(typography)).k;
-                long muted = u4.a_2.l;
+                long muted = ProductDetailColors.MUTED;
                 q3_2.b(product.nameBn, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
                 composer.p(false);
             } else {
@@ -780,7 +780,7 @@ public abstract class ProductScreens {
                 if (nameBn != null && !b5.j.T0(nameBn) && !nameBn.equals(name)) {
                     composer.T(-623717136);
                     I_2 subtitleStyle = ((x3_2) composer.k(typography)).k;
-                    long muted = u4.a_2.l;
+                    long muted = ProductDetailColors.MUTED;
                     q3_2.b(product.name, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
                 } else {
                     composer.T(-623642178);
@@ -838,7 +838,7 @@ public abstract class ProductScreens {
             // positive before rounding. The division is done in double: price 750 with MRP 1000
             // gives 25, while price 999 with MRP 1000 gives 0.1, which rounds to 0.
             if (effectiveMrp != null && effectiveMrp.intValue() > effectivePrice) {
-                j2.e_2.l(F5.d_2.R(R.string.percent_off, new Object[]{(int) Math.round((1 - (double) effectivePrice / effectiveMrp.intValue()) * 100)}, composer), u4.a_2.p, n0.t_2.c, null, composer, 432, 8);
+                j2.e_2.l(F5.d_2.R(R.string.percent_off, new Object[]{(int) Math.round((1 - (double) effectivePrice / effectiveMrp.intValue()) * 100)}, composer), ProductDetailColors.RED, n0.t_2.c, null, composer, 432, 8);
             }
             composer.p(false);
             composer.p(true);

@@ -16,7 +16,7 @@ public final class WishButtonContent implements S4.e_2 {
             return F4.B_2.a;
         }
         Object icon = new vector.VectorIcon(liked ? "Filled.Favorite" : "Outlined.FavoriteBorder");
-        Q.O0_2.a(icon, liked ? "Saved" : "Save", null, liked ? u4.a_2.p : 0L, composer, 48, 4);
+        Q.O0_2.a(icon, liked ? "Saved" : "Save", null, liked ? ProductDetailColors.RED : 0L, composer, 48, 4);
         return F4.B_2.a;
     }
 }
