@@ -23,6 +23,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -291,7 +292,7 @@ fun PhotoSearchContent(
     val state = F5.d_2.n(viewModel.state, composer).value as PhotoState
     val busy = androidx.compose.runtime.remember(Unit) { U.d_2.N(false, U.Q_2.i) }
     val photoUri = androidx.compose.runtime.remember(Unit) {
-        Uri.fromFile(File(context.cacheDir, "photo-search.jpg"))
+        FileProvider.getUriForFile(context, context.packageName + ".fileprovider", File(context.cacheDir, "photo-search.jpg"))
     }
     // A photo taken or chosen is scaled and uploaded (NavCallbackLambda 2); the buttons work again after it.
     val upload: (Uri?) -> Unit = { uri ->

@@ -54,6 +54,8 @@ class SearchScreensRenderTest {
             override suspend fun products(filters: ProductFilter, page: Int, pageSize: Int): ProductPageDto = real.products(filters, page, 5)
         }
         shop = AppRepository(api, db, app.prefs.PrefsHolder(context))
+        // FileProvider keeps its folders from the first test; each test has a cache folder of its own.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After
@@ -197,6 +199,9 @@ class SearchScreensRenderTest {
         bitmap.eraseColor(Color.RED)
         FileOutputStream(red).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         assertTrue(screen.click("Camera"))
+        // The camera gets a content address: Android refuses to hand a file address to another app.
+        val request = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent
+        assertEquals("content", request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri::class.java)!!.scheme)
         assertNull(host.MediaCommands.photo(activity, red))
         screen.waitFor("Red items")
     }
