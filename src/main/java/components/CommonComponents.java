@@ -101,7 +101,8 @@ public class CommonComponents {
         text(range ? common.CommonUi.localized("থেকে ", "from ", restart) + amount : amount, AppColors.primary,
                 bigText ? typography.i : typography.n, restart);
         if (regularPrice != null && regularPrice.intValue() > price) {
-            text("  " + FormatUtils.formatPrice(regularPrice.intValue()), AppColors.secondaryText, typography.n, restart);
+            q3_2.b("  " + FormatUtils.formatPrice(regularPrice.intValue()), null, AppColors.secondaryText, 0L, null, null, null, 0L,
+                    androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, typography.n, restart, 0, 0, 65274);
         }
         restart.p(true);
         m0_2 scope = restart.t();

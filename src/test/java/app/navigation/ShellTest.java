@@ -56,6 +56,8 @@ public class ShellTest {
         }
         assertNotNull("helper button", renderer.find("Shopmate helper"));
         assertNotNull("flash deals' time left", renderer.find("Ends in "));
+        assertEquals("a card's regular price is struck through", "text line-through",
+                renderer.find("  " + app.data.FormatUtils.formatPrice(450)).type);
         assertTrue(renderer.click("Account"));
         Host.settle();
         assertEquals("account", renderer.navController.currentRoute());

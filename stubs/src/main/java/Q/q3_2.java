@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under its obfuscated class: records a text node.
+// Stand-in for Material3's Text under its obfuscated class: records a text node (its decoration, if any, in its type).
 package Q;
 
 import renderer.Ui;
@@ -13,6 +13,6 @@ public class q3_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, U.p_2 composer,
             int changed, int changed1, int mask) {
-        Ui.node(composer, "text", modifier).text = text;
+        Ui.node(composer, textDecoration == null ? "text" : "text " + textDecoration, modifier).text = text;
     }
 }
